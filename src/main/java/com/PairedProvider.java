@@ -1,0 +1,26 @@
+package com;
+
+public final class PairedProvider
+  implements vb7
+{
+  public final mc7 first;
+  public final mc7 second;
+  
+  public PairedProvider(mc7 first, mc7 second)
+  {
+    this.first = first;
+    this.second = second;
+  }
+  
+  /**
+   * Builds a new j34 on each call from first's value and d33.a.
+   */
+  @Override
+  public final Object b()
+  {
+    oh4 localoh4 = (oh4)first.b();
+    mg6 localmg6 = d33.a;
+    dc7.b(localmg6);
+    return new j34(localoh4, localmg6);
+  }
+}

@@ -1,0 +1,9 @@
+package com;
+
+public abstract class ResourceConstants {
+
+    /**
+     * Public and not final, so any code can reassign it.
+     */
+    public static int resourceId = 2131427459;
+}

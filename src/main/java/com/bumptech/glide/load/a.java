@@ -1,0 +1,240 @@
+package com.bumptech.glide.load;
+
+import com.PooledInputStream;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.h7;
+import com.ha;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+/**
+ * Static helpers that offer the same input to each parser in list order and return the first
+ * definite answer. Both -1 and ImageType.UNKNOWN mean "no answer".
+ */
+public abstract class a {
+
+    /**
+     * One type lookup against a single parser, as passed to h(List, h).
+     */
+    public interface h {
+        ImageType a(ImageHeaderParser imageHeaderParser) throws IOException;
+    }
+
+    /**
+     * Returns -1 for a null stream, for an empty parser list, or when every parser returns -1.
+     */
+    public static int b(List<ImageHeaderParser> parsers, final InputStream inputStream,
+                        final h7 byteArrayPool) throws IOException {
+        if (inputStream == null) {
+            return -1;
+        }
+
+        // The stream is wrapped only when it cannot mark, so mark and reset below are always
+        // available.
+        final InputStream toRestore = !inputStream.markSupported()
+                ? new PooledInputStream(inputStream, byteArrayPool) : inputStream;
+        // Lets every parser read the header again from the start.
+        toRestore.mark(5242880);
+        return d(
+                parsers,
+                new g() {
+                    @Override
+                    public int a(ImageHeaderParser parser) throws IOException {
+                        try {
+                            return parser.c(toRestore, byteArrayPool);
+                        } finally {
+                            // This is in finally so the stream goes back to the mark even when the
+                            // parser throws.
+                            toRestore.reset();
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Each parser gets a new FileInputStream on the descriptor instead of a marked stream, so no
+     * read limit applies here.
+     */
+    public static int a(List<ImageHeaderParser> parsers,
+                        final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
+                        final h7 byteArrayPool)
+            throws IOException {
+
+        return d(
+                parsers,
+                new g() {
+                    @Override
+                    public int a(ImageHeaderParser parser) throws IOException {
+                        PooledInputStream pooledInputStream = null;
+                        try {
+                            pooledInputStream =
+                                    new PooledInputStream(
+                                            new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()),
+                                            byteArrayPool);
+                            return parser.c(pooledInputStream, byteArrayPool);
+                        } finally {
+                            // This is null when building the stream threw, and then there is
+                            // nothing to release.
+                            if (pooledInputStream != null) {
+                                pooledInputStream.release();
+                            }
+
+                            // Also in finally, so it runs after every parser whatever the outcome.
+                            parcelFileDescriptorRewinder.a();
+                        }
+                    }
+                });
+    }
+
+    public static int c(
+            List<ImageHeaderParser> parsers, final ByteBuffer byteBuffer,
+            final h7 byteArrayPool)
+            throws IOException {
+        // A null buffer gives -1 without consulting any parser.
+        if (byteBuffer == null) {
+            return -1;
+        }
+
+        return d(
+                parsers,
+                new g() {
+                    @Override
+                    public int a(ImageHeaderParser parser) throws IOException {
+                        try {
+                            return parser.b(byteBuffer, byteArrayPool);
+                        } finally {
+                            // Runs after every parser, also when it throws, before the next parser
+                            // sees the buffer.
+                            ha.d(byteBuffer);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * One numeric lookup against a single parser. -1 means the parser had no answer.
+     */
+    public interface g {
+        int a(ImageHeaderParser imageHeaderParser) throws IOException;
+    }
+
+    /**
+     * Stops at the first result other than -1. An exception from a parser ends the loop, and later
+     * parsers are not tried. The size is read once, so the list must not change during the loop.
+     */
+    public static int d(List<ImageHeaderParser> parsers,
+                        g function) throws IOException {
+        for (int i = 0, size = parsers.size(); i < size; i++) {
+            ImageHeaderParser parser = parsers.get(i);
+            int result = function.a(parser);
+            if (result != -1) {
+                return result;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Returns UNKNOWN for a null stream. Otherwise it uses the same mark and reset scheme as b.
+     */
+    public static ImageType f(List<ImageHeaderParser> parsers, final InputStream is,
+                              final h7 byteArrayPool) throws IOException {
+        if (is == null) {
+            return ImageType.UNKNOWN;
+        }
+
+        final InputStream toRestore = !is.markSupported() ? new PooledInputStream(is, byteArrayPool)
+                : is;
+        // Lets every parser read the header again from the start.
+        toRestore.mark(5242880);
+
+        return h(
+                parsers,
+                new h() {
+                    @Override
+                    public ImageType a(ImageHeaderParser parser) throws IOException {
+                        try {
+                            return parser.d(toRestore);
+                        } finally {
+                            toRestore.reset();
+                        }
+                    }
+                });
+    }
+
+    /**
+     * As in a, each parser gets its own stream on the descriptor.
+     */
+    public static ImageType e(
+            List<ImageHeaderParser> parsers,
+            final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
+            final h7 byteArrayPool)
+            throws IOException {
+
+        return h(
+                parsers,
+                new h() {
+                    @Override
+                    public ImageType a(ImageHeaderParser parser) throws IOException {
+                        PooledInputStream pooledInputStream = null;
+                        try {
+                            pooledInputStream =
+                                    new PooledInputStream(
+                                            new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()),
+                                            byteArrayPool);
+                            return parser.d(pooledInputStream);
+                        } finally {
+                            if (pooledInputStream != null) {
+                                pooledInputStream.release();
+                            }
+
+                            parcelFileDescriptorRewinder.a();
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Unlike the other lookups, this one takes no byte array pool. A null buffer gives UNKNOWN.
+     */
+    public static ImageType g(
+            List<ImageHeaderParser> parsers, final ByteBuffer byteBuffer) throws IOException {
+        if (byteBuffer == null) {
+            return ImageType.UNKNOWN;
+        }
+
+        return h(
+                parsers,
+                new h() {
+                    @Override
+                    public ImageType a(ImageHeaderParser parser) throws IOException {
+                        try {
+                            return parser.a(byteBuffer);
+                        } finally {
+                            ha.d(byteBuffer);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Same first-answer loop as d, with UNKNOWN as the "no answer" value. An empty list gives
+     * UNKNOWN.
+     */
+    public static ImageType h(
+            List<ImageHeaderParser> parsers, h function) throws IOException {
+        for (int i = 0, size = parsers.size(); i < size; i++) {
+            ImageHeaderParser parser = parsers.get(i);
+            ImageType result = function.a(parser);
+            if (result != ImageType.UNKNOWN) {
+                return result;
+            }
+        }
+        return ImageType.UNKNOWN;
+    }
+}

@@ -1,0 +1,214 @@
+package com.meltavio.newphotoframe.Activities;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.AdsManager;
+import com.BaseActivity;
+import com.IdRes;
+import com.LayoutRes;
+import com.NativeTemplateStyle;
+import com.StringRes;
+import com.ai0;
+import com.bi0;
+import com.meltavio.newphotoframe.Template.TemplateView;
+import com.cq0;
+import com.d2;
+import com.f2;
+import com.google.android.play.core.review.ReviewInfo;
+import com.i2;
+import com.p60;
+import com.v00;
+
+import java.io.File;
+
+/**
+ * Shows PhotoFrameActivity.savedImage and shares the file at PhotoFrameActivity.savedImagePath,
+ * either to a fixed app or through a chooser. A review prompt is requested on every create.
+ */
+public class ShareImageActivity extends BaseActivity implements View.OnClickListener {
+    public ColorDrawable backgroundDrawable;
+    public ImageView shareMoreButton;
+    public ImageView facebookButton;
+    public ImageView instagramButton;
+    public ImageView whatsappButton;
+    public ImageView photoView;
+    public ai0 reviewManager;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(LayoutRes.activityShareImage);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        initViews();
+
+        if (AdsManager.getInstance(ShareImageActivity.this).shouldShowAds()) {
+            loadNativeAd();
+
+        }
+        // Runs whether or not ads are shown.
+        requestReviewInfo();
+
+    }
+
+    public void requestReviewInfo() {
+        reviewManager = bi0.a(this);
+        reviewManager.b().b(task -> launchReviewFlow(task));
+    }
+
+    public final void initViews() {
+        photoView = findViewById(IdRes.sharedImage);
+        com.bumptech.glide.a.v(ShareImageActivity.this).r(PhotoFrameActivity.savedImage).q0(photoView);
+        whatsappButton = findViewById(IdRes.whatsappButton);
+        whatsappButton.setOnClickListener(this);
+        instagramButton = findViewById(IdRes.instagramButton);
+        instagramButton.setOnClickListener(this);
+        facebookButton = findViewById(IdRes.facebookButton);
+        facebookButton.setOnClickListener(this);
+        shareMoreButton = findViewById(IdRes.shareMoreButton);
+        shareMoreButton.setOnClickListener(this);
+    }
+
+    public final void launchReviewFlow(cq0 request) {
+        // j() is cast to ReviewInfo only when m() is true. Otherwise nothing further happens and
+        // no error is shown.
+        if (request.m()) {
+            ReviewInfo reviewInfo = (ReviewInfo) request.j();
+            reviewManager.a(this, reviewInfo).b(task -> onReviewFlowFinished(task));
+        }
+    }
+
+    public static void onReviewFlowFinished(cq0 task) {
+        // nothing to do once the review flow ends
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() != android.R.id.home) {
+            return true;
+        }
+        finish();
+        return true;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // One intent serves all four buttons. They differ only in the target package set below.
+        final Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setType("image/*");
+        // The authority is the package name plus ".provider" and must match a provider declared
+        // for this app.
+        sendIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.h(ShareImageActivity.this, ShareImageActivity.this.getPackageName() + ".provider", new File(PhotoFrameActivity.savedImagePath)));
+        sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        final int id = v.getId();
+        if (id == IdRes.whatsappButton) {
+            // With a package set, startActivity throws when that app is not installed or cannot
+            // take the intent. The catch turns that into a toast.
+            try {
+                sendIntent.setPackage("com.whatsapp");
+                startActivity(sendIntent);
+            } catch (Exception e) {
+                Toast.makeText(ShareImageActivity.this, "WhatsApp doesn't installed", Toast.LENGTH_SHORT).show();
+            }
+        } else if (id == IdRes.facebookButton) {
+            try {
+                sendIntent.setPackage("com.facebook.katana");
+                startActivity(sendIntent);
+            } catch (Exception e2) {
+                Toast.makeText(ShareImageActivity.this, "Facebook doesn't installed", Toast.LENGTH_SHORT).show();
+            }
+        } else if (id == IdRes.instagramButton) {
+            try {
+                sendIntent.setPackage("com.instagram.android");
+                startActivity(sendIntent);
+            } catch (Exception e3) {
+                Toast.makeText(ShareImageActivity.this, "Instagram doesn't installed", Toast.LENGTH_SHORT).show();
+            }
+        } else if (id == IdRes.shareMoreButton) {
+            // No package is set here, so the system chooser lists every app that accepts the
+            // image.
+            startActivity(Intent.createChooser(sendIntent, "Share Image using"));
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // grantResults can be empty when the request is interrupted, so it is checked before index
+        // 0 is read. 0 is PackageManager.PERMISSION_GRANTED.
+        if (requestCode == 5 && grantResults.length > 0) {
+            if (grantResults[0] == 0) {
+                com.bumptech.glide.a.v(ShareImageActivity.this).r(PhotoFrameActivity.savedImage).q0(photoView);
+            } else if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
+                // A denial while the permission is still missing asks again with the same code 5,
+                // so each new answer comes back to this method.
+                requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 5);
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    public p60 nativeAd;
+
+    private void loadNativeAd() {
+        new f2.a(this, getString(StringRes.nativeAdUnitId))
+                .b(
+                        new p60.c() {
+                            @Override
+                            public void a(p60 nativeAd) {
+                                // The ad can arrive after the screen is gone. In that case it is
+                                // passed to a() at once and not kept.
+                                if (isDestroyed()) {
+                                    nativeAd.a();
+                                    return;
+                                }
+                                ShareImageActivity.this.nativeAd = nativeAd;
+                                NativeTemplateStyle styles =
+                                        new NativeTemplateStyle.Builder().withMainBackgroundColor(backgroundDrawable).build();
+                                TemplateView template = findViewById(IdRes.nativeTemplate);
+                                template.setStyles(styles);
+                                template.setNativeAd(nativeAd);
+                                findViewById(IdRes.adPlaceholder).setVisibility(View.GONE);
+                                template.setVisibility(View.VISIBLE);
+                            }
+                        })
+                .c(
+                        new d2() {
+                            @Override
+                            public void e(v00 loadAdError) {
+                                super.e(loadAdError);
+                                findViewById(IdRes.adContainer).setVisibility(View.GONE);
+                            }
+                        })
+                .a()
+                .a(new i2.a().g());
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // This is null when no ad was loaded or when it arrived after destruction.
+        if (nativeAd != null) {
+            nativeAd.a();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com;
+
+/**
+ * Empty abstract base; subclasses supply every member.
+ */
+public abstract class oe6 {
+}

@@ -1,0 +1,45 @@
+package com;
+
+import java.io.Serializable;
+
+public abstract class of0 {
+
+    /**
+     * DEFAULT is created before PLATFORM is set. That is safe because Default looks up the
+     * platform on each call, not at construction.
+     */
+    public static final Default DEFAULT = new Default((cj) null);
+
+    public static final of0 PLATFORM = na0.a.b();
+
+    public abstract int nextInt();
+
+    public abstract int nextInt(int bound);
+
+    public static final of0 getPlatform() {
+        return PLATFORM;
+    }
+
+    /** Serializable instance that forwards every call to the platform implementation. */
+    public static final class Default extends of0 implements Serializable {
+        public Default() {
+        }
+
+        @Override
+        public int nextInt() {
+            return of0.getPlatform().nextInt();
+        }
+
+        @Override
+        public int nextInt(int bound) {
+            return of0.getPlatform().nextInt(bound);
+        }
+
+        /**
+         * The marker argument is ignored; it only selects this overload.
+         */
+        public Default(cj marker) {
+            this();
+        }
+    }
+}
