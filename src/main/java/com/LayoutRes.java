@@ -1,0 +1,10 @@
+package com;
+
+import com.meltavio.newphotoframe.R;
+
+/**
+ * The app's layout resource ids, under the names the code reads (file names are lower case).
+ */
+public final class LayoutRes {
+    public static final int activityHome = R.layout.activity_home;
+}

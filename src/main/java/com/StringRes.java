@@ -1,0 +1,10 @@
+package com;
+
+import com.meltavio.newphotoframe.R;
+
+/**
+ * The app's string resource ids, under the names the code reads.
+ */
+public final class StringRes {
+    public static final int banner_ad_unit_id = R.string.banner_ad_unit_id;
+}

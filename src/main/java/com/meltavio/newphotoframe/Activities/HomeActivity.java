@@ -1,0 +1,28 @@
+package com.meltavio.newphotoframe.Activities;
+
+import android.Manifest;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.IdRes;
+import com.LayoutRes;
+import com.meltavio.newphotoframe.Shimmer.ShimmerEffect;
+
+/**
+ * The launcher screen: a shimmering title, the buttons that open the gallery and the album, and
+ * the banner at its foot.
+ */
+public class HomeActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes.activityHome);
+        new ShimmerEffect().startShimmer(findViewById(IdRes.homeTitle));
+        // The gallery lists the device's images.
+        if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
+            requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the ad SDK's ad request (not served): holds the network extras it was built with.
+package com;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AdRequest {
+    final Map<Class<?>, Bundle> networkExtras;
+
+    private AdRequest(Map<Class<?>, Bundle> networkExtras) {
+        this.networkExtras = networkExtras;
+    }
+
+    public static class Builder {
+        private final Map<Class<?>, Bundle> networkExtras = new LinkedHashMap<>();
+
+        public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle extras) {
+            networkExtras.put(adapterClass, extras);
+            return this;
+        }
+
+        /** Builds the request. */
+        public AdRequest g() {
+            return new AdRequest(networkExtras);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's load error (not served).
+package com;
+
+public final class LoadAdError {
+    public final int code;
+    public final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
