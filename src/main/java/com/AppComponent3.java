@@ -611,4 +611,45 @@ public final class AppComponent3 extends ComponentBase2 {
                 (AppEventDispatcher) appEventDispatcher.get(), (FailDispatcher) renderQueue.get(),
                 (TrackerDispatcher) fontProvider.get(), (MuteDispatcher) muteDispatcher.get());
     }
+
+    // ComponentBase2's accessor contract: this request-scoped component wires none of these.
+    @Override
+    public final SettingsPanel getSettingsPanel() {
+        return null;
+    }
+
+    @Override
+    public final SessionStore getSessionStore() {
+        return null;
+    }
+
+    @Override
+    public final UpdateCenter getUpdates() {
+        return null;
+    }
+
+    @Override
+    public final Notifier getNotifier() {
+        return null;
+    }
+
+    @Override
+    public final TaskRunner getTaskRunner() {
+        return null;
+    }
+
+    @Override
+    public final NotificationHub getNotificationHub() {
+        return null;
+    }
+
+    @Override
+    public final Analytics getAnalytics() {
+        return null;
+    }
+
+    @Override
+    public final ScreenSetup getScreenSetup() {
+        return null;
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class HostStatusListenerFactory implements ValueProvider {
+    public HostStatusListenerFactory(Object a, Object b) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

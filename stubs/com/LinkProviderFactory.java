@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class LinkProviderFactory implements ValueProvider {
+    public LinkProviderFactory(Object a, Object b) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class LoaderCallbackFactory implements ValueProvider {
+    public LoaderCallbackFactory(Object a, Object b, Object c) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK type; only the members the components call.
+package com;
+
+public final class RequestContext {
+    public RequestContext(Object a, Object b, Object c, Object d, Object e) {
+    }
+}

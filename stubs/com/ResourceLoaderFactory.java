@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class ResourceLoaderFactory implements InstanceProvider {
+    public ResourceLoaderFactory(Object a, Object b, Object c, Object d, Object e) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK service type; only the constants the components use.
+package com;
+
+public enum ServiceType {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK type; only the members the components call.
+package com;
+
+public final class SessionSettings {
+    public SessionSettings(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class SessionStartListenerFactory implements ValueProvider {
+    public SessionStartListenerFactory(Object a, Object b) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

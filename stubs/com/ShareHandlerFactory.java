@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class ShareHandlerFactory implements ec7 {
+    public ShareHandlerFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+    }
+
+    public Object b() {
+        return null;
+    }
+}

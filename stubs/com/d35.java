@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class d35 implements ec7 {
+    public d35(Object a, Object b, Object c, Object d) {
+    }
+
+    public Object b() {
+        return null;
+    }
+}

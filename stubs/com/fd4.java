@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class fd4 implements ec7 {
+    public fd4(Object a, Object b, Object c) {
+    }
+
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class hf4 implements ec7 {
+    public hf4(Object a, Object b, Object c, Object d) {
+    }
+
+    public Object b() {
+        return null;
+    }
+}

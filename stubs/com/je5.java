@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class je5 implements ec7 {
+    public je5(Object a, Object b, Object c, Object d, Object e, Object f) {
+    }
+
+    public Object b() {
+        return null;
+    }
+}

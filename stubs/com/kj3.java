@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class kj3 implements ec7 {
+    public kj3(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+    }
+
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class qb5 implements ec7 {
+    public qb5(Object a, Object b) {
+    }
+
+    public Object b() {
+        return null;
+    }
+}

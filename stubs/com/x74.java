@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class x74 implements ec7 {
+    public x74(Object a, Object b) {
+    }
+
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class y74 implements ec7 {
+    public y74(Object a, Object b, Object c, Object d) {
+    }
+
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK provider factory; only what the components call.
+package com;
+
+public final class yn4 implements ec7 {
+    public yn4(Object a, Object b, Object c) {
+    }
+
+    public Object b() {
+        return null;
+    }
+}
