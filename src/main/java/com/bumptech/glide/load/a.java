@@ -1,10 +1,10 @@
 package com.bumptech.glide.load;
 
-import com.PooledInputStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
-import com.h7;
-import com.ha;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -29,7 +29,7 @@ public abstract class a {
      * Returns -1 for a null stream, for an empty parser list, or when every parser returns -1.
      */
     public static int b(List<ImageHeaderParser> parsers, final InputStream inputStream,
-                        final h7 byteArrayPool) throws IOException {
+                        final ArrayPool byteArrayPool) throws IOException {
         if (inputStream == null) {
             return -1;
         }
@@ -37,7 +37,7 @@ public abstract class a {
         // The stream is wrapped only when it cannot mark, so mark and reset below are always
         // available.
         final InputStream toRestore = !inputStream.markSupported()
-                ? new PooledInputStream(inputStream, byteArrayPool) : inputStream;
+                ? new RecyclableBufferedInputStream(inputStream, byteArrayPool) : inputStream;
         // Lets every parser read the header again from the start.
         toRestore.mark(5242880);
         return d(
@@ -46,7 +46,7 @@ public abstract class a {
                     @Override
                     public int a(ImageHeaderParser parser) throws IOException {
                         try {
-                            return parser.c(toRestore, byteArrayPool);
+                            return parser.getOrientation(toRestore, byteArrayPool);
                         } finally {
                             // This is in finally so the stream goes back to the mark even when the
                             // parser throws.
@@ -62,7 +62,7 @@ public abstract class a {
      */
     public static int a(List<ImageHeaderParser> parsers,
                         final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
-                        final h7 byteArrayPool)
+                        final ArrayPool byteArrayPool)
             throws IOException {
 
         return d(
@@ -70,13 +70,13 @@ public abstract class a {
                 new g() {
                     @Override
                     public int a(ImageHeaderParser parser) throws IOException {
-                        PooledInputStream pooledInputStream = null;
+                        RecyclableBufferedInputStream pooledInputStream = null;
                         try {
                             pooledInputStream =
-                                    new PooledInputStream(
-                                            new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()),
+                                    new RecyclableBufferedInputStream(
+                                            new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()),
                                             byteArrayPool);
-                            return parser.c(pooledInputStream, byteArrayPool);
+                            return parser.getOrientation(pooledInputStream, byteArrayPool);
                         } finally {
                             // This is null when building the stream threw, and then there is
                             // nothing to release.
@@ -85,7 +85,7 @@ public abstract class a {
                             }
 
                             // Also in finally, so it runs after every parser whatever the outcome.
-                            parcelFileDescriptorRewinder.a();
+                            parcelFileDescriptorRewinder.rewindAndGet();
                         }
                     }
                 });
@@ -93,7 +93,7 @@ public abstract class a {
 
     public static int c(
             List<ImageHeaderParser> parsers, final ByteBuffer byteBuffer,
-            final h7 byteArrayPool)
+            final ArrayPool byteArrayPool)
             throws IOException {
         // A null buffer gives -1 without consulting any parser.
         if (byteBuffer == null) {
@@ -106,11 +106,11 @@ public abstract class a {
                     @Override
                     public int a(ImageHeaderParser parser) throws IOException {
                         try {
-                            return parser.b(byteBuffer, byteArrayPool);
+                            return parser.getOrientation(byteBuffer, byteArrayPool);
                         } finally {
                             // Runs after every parser, also when it throws, before the next parser
                             // sees the buffer.
-                            ha.d(byteBuffer);
+                            ByteBufferUtil.rewind(byteBuffer);
                         }
                     }
                 });
@@ -143,12 +143,12 @@ public abstract class a {
      * Returns UNKNOWN for a null stream. Otherwise it uses the same mark and reset scheme as b.
      */
     public static ImageType f(List<ImageHeaderParser> parsers, final InputStream is,
-                              final h7 byteArrayPool) throws IOException {
+                              final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageType.UNKNOWN;
         }
 
-        final InputStream toRestore = !is.markSupported() ? new PooledInputStream(is, byteArrayPool)
+        final InputStream toRestore = !is.markSupported() ? new RecyclableBufferedInputStream(is, byteArrayPool)
                 : is;
         // Lets every parser read the header again from the start.
         toRestore.mark(5242880);
@@ -159,7 +159,7 @@ public abstract class a {
                     @Override
                     public ImageType a(ImageHeaderParser parser) throws IOException {
                         try {
-                            return parser.d(toRestore);
+                            return parser.getType(toRestore);
                         } finally {
                             toRestore.reset();
                         }
@@ -173,7 +173,7 @@ public abstract class a {
     public static ImageType e(
             List<ImageHeaderParser> parsers,
             final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
-            final h7 byteArrayPool)
+            final ArrayPool byteArrayPool)
             throws IOException {
 
         return h(
@@ -181,19 +181,19 @@ public abstract class a {
                 new h() {
                     @Override
                     public ImageType a(ImageHeaderParser parser) throws IOException {
-                        PooledInputStream pooledInputStream = null;
+                        RecyclableBufferedInputStream pooledInputStream = null;
                         try {
                             pooledInputStream =
-                                    new PooledInputStream(
-                                            new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()),
+                                    new RecyclableBufferedInputStream(
+                                            new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()),
                                             byteArrayPool);
-                            return parser.d(pooledInputStream);
+                            return parser.getType(pooledInputStream);
                         } finally {
                             if (pooledInputStream != null) {
                                 pooledInputStream.release();
                             }
 
-                            parcelFileDescriptorRewinder.a();
+                            parcelFileDescriptorRewinder.rewindAndGet();
                         }
                     }
                 });
@@ -214,9 +214,9 @@ public abstract class a {
                     @Override
                     public ImageType a(ImageHeaderParser parser) throws IOException {
                         try {
-                            return parser.a(byteBuffer);
+                            return parser.getType(byteBuffer);
                         } finally {
-                            ha.d(byteBuffer);
+                            ByteBufferUtil.rewind(byteBuffer);
                         }
                     }
                 });
