@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's callbacks interface (renamed Callbacks).
+package com;
+
+public interface Callbacks {
+}

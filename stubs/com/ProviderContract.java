@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's provider interface (renamed ProviderContract).
+package com;
+
+public interface ProviderContract {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's sync state token (renamed SyncStateToken).
+package com;
+
+public class SyncStateToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin runtime's two-argument function (obfuscated gt).
+package com;
+
+public interface gt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's key (obfuscated nz).
+package com;
+
+public interface nz {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's decoded resource (obfuscated xg0).
+package com;
+
+public interface xg0 {
+}
