@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.IdRes;
 import com.LayoutRes;
+import com.meltavio.newphotoframe.Material.ResourceIdCache;
 import com.meltavio.newphotoframe.Shimmer.ShimmerEffect;
 
 /**
@@ -19,6 +20,7 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.activityHome);
+        ResourceIdCache.getInstance().context = getApplicationContext();
         new ShimmerEffect().startShimmer(findViewById(IdRes.homeTitle));
         // The gallery lists the device's images.
         if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
