@@ -7,7 +7,7 @@ public final class dc7 {
 
     public static Object b(Object value) {
         if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable method");
+            throw new NullPointerException("A required value is null");
         }
         return value;
     }
