@@ -10,4 +10,14 @@ public final class IdRes {
     public static final int galleryButton = R.id.galleryButton;
     public static final int albumButton = R.id.albumButton;
     public static final int bannerAd = R.id.bannerAd;
+    public static final int galleryGrid = R.id.galleryGrid;
+    public static final int galleryMenuItem = R.id.galleryMenuItem;
+    public static final int adContainer = R.id.adContainer;
+    public static final int adPlaceholder = R.id.adPlaceholder;
+    public static final int nativeTemplate = R.id.nativeTemplate;
+    public static final int sharedImage = R.id.sharedImage;
+    public static final int whatsappButton = R.id.whatsappButton;
+    public static final int facebookButton = R.id.facebookButton;
+    public static final int instagramButton = R.id.instagramButton;
+    public static final int shareMoreButton = R.id.shareMoreButton;
 }

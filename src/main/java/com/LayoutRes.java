@@ -7,4 +7,6 @@ import com.meltavio.newphotoframe.R;
  */
 public final class LayoutRes {
     public static final int activityHome = R.layout.activity_home;
+    public static final int activityGalleryList = R.layout.activity_gallery_list;
+    public static final int activityShareImage = R.layout.activity_share_image;
 }

@@ -7,4 +7,5 @@ import com.meltavio.newphotoframe.R;
  */
 public final class StringRes {
     public static final int banner_ad_unit_id = R.string.banner_ad_unit_id;
+    public static final int nativeAdUnitId = R.string.nativeAdUnitId;
 }

@@ -25,19 +25,19 @@ import com.MenuRes;
 import com.NativeTemplateStyle;
 import com.StringRes;
 import com.meltavio.newphotoframe.Template.TemplateView;
-import com.d2;
+import com.AdListener;
 import com.f2;
-import com.gh;
-import com.i2;
+import com.soundcloud.android.crop.Crop;
+import com.AdRequest;
 import com.p60;
-import com.v00;
+import com.LoadAdError;
 
 import java.io.File;
 import java.util.ArrayList;
 
 /**
  * Grid of the paths from AppConfig.getImagePaths. A tapped image goes through cropping, and the
- * result lands in AppConfig.croppedBitmap.
+ * result lands in AppConfig.defaultImage.
  */
 public class GalleryListActivity extends BaseActivity {
     public ColorDrawable backgroundDrawable;
@@ -81,8 +81,8 @@ public class GalleryListActivity extends BaseActivity {
         // The destination is always "Cropped" in the cache directory, so each crop targets the
         // same file.
         File destinationFile = new File(getCacheDir(), "Cropped");
-        gh.e(imageUri, Uri.fromFile(destinationFile))
-                .i(GalleryListActivity.this);
+        Crop.of(imageUri, Uri.fromFile(destinationFile))
+                .start(GalleryListActivity.this);
     }
 
     /**
@@ -91,8 +91,8 @@ public class GalleryListActivity extends BaseActivity {
      */
     public final void startCropFor(Uri imageUri, Activity activity) {
         File destinationFile = new File(activity.getCacheDir(), "Cropped");
-        gh.e(imageUri, Uri.fromFile(destinationFile))
-                .i(activity);
+        Crop.of(imageUri, Uri.fromFile(destinationFile))
+                .start(activity);
     }
 
     public void startCropForActivity(Uri imageUri, Activity activity) {
@@ -105,12 +105,12 @@ public class GalleryListActivity extends BaseActivity {
      */
     public final void handleCropResult(int resultCode, Intent intent) {
         if (resultCode == Activity.RESULT_OK) {
-            final Uri resultUri = gh.d(intent);
+            final Uri resultUri = Crop.getOutput(intent);
             String filePath = AppConfig.getFilePath(getApplicationContext(), resultUri);
             Bitmap bitmap = BitmapFactory.decodeFile(filePath);
-            AppConfig.croppedBitmap = bitmap;
+            AppConfig.defaultImage = bitmap;
             // With reopen set, the caller gets RESULT_OK and reads the new crop from
-            // AppConfig.croppedBitmap; no frame screen is started.
+            // AppConfig.defaultImage; no frame screen is started.
             if (reopenMode) {
                 setResult(-1);
                 finish();
@@ -119,16 +119,16 @@ public class GalleryListActivity extends BaseActivity {
             }
         } else if (resultCode == 404) {
             // 404 marks a failed crop
-            final Throwable cropError = gh.a(intent);
+            final Throwable cropError = Crop.getError(intent);
             Toast.makeText(GalleryListActivity.this, cropError.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
     public final void openPhotoFrame() {
-        AppConfig.getInterstitialManager().showInterstitial(GalleryListActivity.this,
+        AppConfig.getInstance().show(GalleryListActivity.this,
                 () -> {
                     // PhotoFrameActivity is started only from the callback handed to
-                    // showInterstitial.
+                    // show.
                     Intent intent = new Intent(getApplicationContext(), PhotoFrameActivity.class);
                     // If PhotoFrameActivity is already in the task, the activities above it are
                     // cleared instead of a second copy being stacked.
@@ -155,7 +155,7 @@ public class GalleryListActivity extends BaseActivity {
             // Unknown items are still reported as handled.
             return true;
         } else {
-            gh.f(this);
+            Crop.pickImage(this);
             return true;
         }
     }
@@ -198,15 +198,15 @@ public class GalleryListActivity extends BaseActivity {
                             }
                         })
                 .c(
-                        new d2() {
+                        new AdListener() {
                             @Override
-                            public void e(v00 loadAdError) {
-                                super.e(loadAdError);
+                            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                                super.onAdFailedToLoad(loadAdError);
                                 findViewById(IdRes.adContainer).setVisibility(View.GONE);
                             }
                         })
                 .a()
-                .a(new i2.a().g());
+                .a(new AdRequest.Builder().g());
     }
 
 

@@ -17,21 +17,21 @@ import com.IdRes;
 import com.LayoutRes;
 import com.NativeTemplateStyle;
 import com.StringRes;
-import com.ai0;
-import com.bi0;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.meltavio.newphotoframe.Template.TemplateView;
-import com.cq0;
-import com.d2;
+import com.google.android.gms.tasks.Task;
+import com.AdListener;
 import com.f2;
 import com.google.android.play.core.review.ReviewInfo;
-import com.i2;
+import com.AdRequest;
 import com.p60;
-import com.v00;
+import com.LoadAdError;
 
 import java.io.File;
 
 /**
- * Shows PhotoFrameActivity.savedImage and shares the file at PhotoFrameActivity.savedImagePath,
+ * Shows PhotoFrameActivity.savedImageUri and shares the file at PhotoFrameActivity.savedImagePath,
  * either to a fixed app or through a chooser. A review prompt is requested on every create.
  */
 public class ShareImageActivity extends BaseActivity implements View.OnClickListener {
@@ -41,7 +41,7 @@ public class ShareImageActivity extends BaseActivity implements View.OnClickList
     public ImageView instagramButton;
     public ImageView whatsappButton;
     public ImageView photoView;
-    public ai0 reviewManager;
+    public ReviewManager reviewManager;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -60,13 +60,14 @@ public class ShareImageActivity extends BaseActivity implements View.OnClickList
     }
 
     public void requestReviewInfo() {
-        reviewManager = bi0.a(this);
-        reviewManager.b().b(task -> launchReviewFlow(task));
+        reviewManager = ReviewManagerFactory.create(this);
+        reviewManager.requestReviewFlow().addOnCompleteListener(task -> launchReviewFlow(task));
     }
 
     public final void initViews() {
         photoView = findViewById(IdRes.sharedImage);
-        com.bumptech.glide.a.v(ShareImageActivity.this).r(PhotoFrameActivity.savedImage).q0(photoView);
+        com.bumptech.glide.Glide.with(ShareImageActivity.this).load(PhotoFrameActivity.savedImageUri).into(photoView);
+        if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != 0) requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 5);
         whatsappButton = findViewById(IdRes.whatsappButton);
         whatsappButton.setOnClickListener(this);
         instagramButton = findViewById(IdRes.instagramButton);
@@ -77,16 +78,16 @@ public class ShareImageActivity extends BaseActivity implements View.OnClickList
         shareMoreButton.setOnClickListener(this);
     }
 
-    public final void launchReviewFlow(cq0 request) {
-        // j() is cast to ReviewInfo only when m() is true. Otherwise nothing further happens and
+    public final void launchReviewFlow(Task request) {
+        // getResult() is cast to ReviewInfo only when isSuccessful() is true. Otherwise nothing further happens and
         // no error is shown.
-        if (request.m()) {
-            ReviewInfo reviewInfo = (ReviewInfo) request.j();
-            reviewManager.a(this, reviewInfo).b(task -> onReviewFlowFinished(task));
+        if (request.isSuccessful()) {
+            ReviewInfo reviewInfo = (ReviewInfo) request.getResult();
+            reviewManager.launchReviewFlow(this, reviewInfo).addOnCompleteListener(task -> onReviewFlowFinished(task));
         }
     }
 
-    public static void onReviewFlowFinished(cq0 task) {
+    public static void onReviewFlowFinished(Task task) {
         // nothing to do once the review flow ends
     }
 
@@ -106,7 +107,7 @@ public class ShareImageActivity extends BaseActivity implements View.OnClickList
         sendIntent.setType("image/*");
         // The authority is the package name plus ".provider" and must match a provider declared
         // for this app.
-        sendIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.h(ShareImageActivity.this, ShareImageActivity.this.getPackageName() + ".provider", new File(PhotoFrameActivity.savedImagePath)));
+        sendIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(ShareImageActivity.this, ShareImageActivity.this.getPackageName() + ".provider", new File(PhotoFrameActivity.savedImagePath)));
         sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         final int id = v.getId();
@@ -147,7 +148,7 @@ public class ShareImageActivity extends BaseActivity implements View.OnClickList
         // 0 is read. 0 is PackageManager.PERMISSION_GRANTED.
         if (requestCode == 5 && grantResults.length > 0) {
             if (grantResults[0] == 0) {
-                com.bumptech.glide.a.v(ShareImageActivity.this).r(PhotoFrameActivity.savedImage).q0(photoView);
+                com.bumptech.glide.Glide.with(ShareImageActivity.this).load(PhotoFrameActivity.savedImageUri).into(photoView);
             } else if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
                 // A denial while the permission is still missing asks again with the same code 5,
                 // so each new answer comes back to this method.
@@ -191,15 +192,15 @@ public class ShareImageActivity extends BaseActivity implements View.OnClickList
                             }
                         })
                 .c(
-                        new d2() {
+                        new AdListener() {
                             @Override
-                            public void e(v00 loadAdError) {
-                                super.e(loadAdError);
+                            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                                super.onAdFailedToLoad(loadAdError);
                                 findViewById(IdRes.adContainer).setVisibility(View.GONE);
                             }
                         })
                 .a()
-                .a(new i2.a().g());
+                .a(new AdRequest.Builder().g());
     }
 
 

@@ -1,0 +1,10 @@
+package com;
+
+import com.meltavio.newphotoframe.R;
+
+/**
+ * The app's menu resource ids, under the names the code reads.
+ */
+public final class MenuRes {
+    public static final int galleryListMenu = R.menu.gallery_list_menu;
+}

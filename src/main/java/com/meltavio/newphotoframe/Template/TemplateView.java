@@ -1,0 +1,28 @@
+package com.meltavio.newphotoframe.Template;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.NativeTemplateStyle;
+import com.p60;
+
+/**
+ * Shows a native ad's text, on the style's background when the style has one.
+ */
+public class TemplateView extends TextView {
+
+    public TemplateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setStyles(NativeTemplateStyle styles) {
+        if (styles.getMainBackgroundColor() != null) {
+            setBackground(styles.getMainBackgroundColor());
+        }
+    }
+
+    public void setNativeAd(p60 nativeAd) {
+        setText(nativeAd.getHeadline());
+    }
+}
