@@ -20,4 +20,12 @@ public final class IdRes {
     public static final int facebookButton = R.id.facebookButton;
     public static final int instagramButton = R.id.instagramButton;
     public static final int shareMoreButton = R.id.shareMoreButton;
+    public static final int emptyText = R.id.emptyText;
+    public static final int albumImage = R.id.albumImage;
+    public static final int albumGrid = R.id.albumGrid;
+    public static final int imagePager = R.id.imagePager;
+    public static final int closeButton = R.id.closeButton;
+    public static final int setAsButton = R.id.setAsButton;
+    public static final int shareButton = R.id.shareButton;
+    public static final int wallpaperButton = R.id.wallpaperButton;
 }

@@ -1,6 +1,7 @@
 package com.meltavio.newphotoframe.Activities;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +21,7 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.activityHome);
         new ShimmerEffect().startShimmer(findViewById(IdRes.homeTitle));
+        findViewById(IdRes.albumButton).setOnClickListener(v -> startActivity(new Intent(this, MyAlbumActivity.class)));
         // The gallery lists the device's images.
         if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
             requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);

@@ -34,11 +34,11 @@ import com.PageTransformerImpl;
 import com.StringRes;
 import com.StyleRes;
 import com.meltavio.newphotoframe.Template.TemplateView;
-import com.d2;
+import com.AdListener;
 import com.f2;
-import com.i2;
+import com.AdRequest;
 import com.p60;
-import com.v00;
+import com.LoadAdError;
 
 import java.io.File;
 import java.io.IOException;
@@ -122,7 +122,7 @@ public class MyAlbumActivity extends BaseActivity {
     public void shareImage(File file) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
-        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.h(this, getPackageName() + ".provider", file));
+        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".provider", file));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intent, "Share Image using"));
@@ -161,7 +161,7 @@ public class MyAlbumActivity extends BaseActivity {
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
                 intent.setType("image/*");
                 // Same authority rule as in shareImage.
-                intent.putExtra(Intent.EXTRA_STREAM, FileProvider.h(MyAlbumActivity.this, MyAlbumActivity.this.getPackageName() + ".provider", new File(imageList.get(pager.getCurrentItem())).getAbsoluteFile()));
+                intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(MyAlbumActivity.this, MyAlbumActivity.this.getPackageName() + ".provider", new File(imageList.get(pager.getCurrentItem())).getAbsoluteFile()));
 
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -195,7 +195,7 @@ public class MyAlbumActivity extends BaseActivity {
         // Built fresh for each dialog from the shared list, so page indexes equal grid positions.
         pagerAdapter = new ImagePagerAdapter(this, imageList);
         pager.setAdapter(pagerAdapter);
-        pager.M(true, new PageTransformerImpl());
+        pager.setPageTransformer(true, new PageTransformerImpl());
         // Set after setAdapter so the position refers to pages that exist.
         pager.setCurrentItem(position);
         dialog.show();
@@ -238,15 +238,15 @@ public class MyAlbumActivity extends BaseActivity {
                             }
                         })
                 .c(
-                        new d2() {
+                        new AdListener() {
                             @Override
-                            public void e(v00 loadAdError) {
-                                super.e(loadAdError);
+                            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                                super.onAdFailedToLoad(loadAdError);
                                 findViewById(IdRes.adContainer).setVisibility(View.GONE);
                             }
                         })
                 .a()
-                .a(new i2.a().g());
+                .a(new AdRequest.Builder().g());
     }
 
 
