@@ -60,6 +60,14 @@ public class AdView extends FrameLayout {
         addView(ad, new LayoutParams((int) (adSize.width * density), (int) (adSize.height * density)));
     }
 
+    /** Pauses the ad. */
+    public void c() {
+    }
+
+    /** Resumes the ad. */
+    public void d() {
+    }
+
     /** Destroys the ad. */
     public void a() {
         removeAllViews();

@@ -7,4 +7,5 @@ import com.meltavio.newphotoframe.R;
  */
 public final class MenuRes {
     public static final int galleryListMenu = R.menu.gallery_list_menu;
+    public static final int menu_photo_frame = R.menu.menu_photo_frame;
 }

@@ -66,10 +66,10 @@ import com.StickerBase;
 import com.StickerView;
 import com.StringRes;
 import com.TextStickerView;
-import com.i2;
-import com.i4;
-import com.l2;
-import com.m2;
+import com.AdRequest;
+import androidx.appcompat.app.AppCompatActivity;
+import com.AdSize;
+import com.AdView;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
 import java.io.File;
@@ -86,7 +86,7 @@ import java.util.Random;
  * added as child views of canvasFrame. Only one side panel is visible at a time, switched from
  * onClick.
  */
-public class PhotoFrameActivity extends i4 implements OnClickListener {
+public class PhotoFrameActivity extends AppCompatActivity implements OnClickListener {
 
 ///////////////////////// Main Canvas Elements
     public FrameLayout canvasFrame;
@@ -693,7 +693,7 @@ public class PhotoFrameActivity extends i4 implements OnClickListener {
     		public void onGlobalLayout() {
     			if (!adLoaded) {
     				adLoaded = true;
-    				l2 size = computeAdSize();
+    				AdSize size = computeAdSize();
     				loadBannerAd(size);
     			}
     		}
@@ -701,7 +701,7 @@ public class PhotoFrameActivity extends i4 implements OnClickListener {
     }
 
 
-    public final l2 computeAdSize() {
+    public final AdSize computeAdSize() {
     	Display display = getWindowManager().getDefaultDisplay();
     	DisplayMetrics outMetrics = new DisplayMetrics();
     	display.getMetrics(outMetrics);
@@ -717,11 +717,11 @@ public class PhotoFrameActivity extends i4 implements OnClickListener {
 
     	// Converts pixels to dp; for example, 1080 px at density 2.75 gives 392 dp.
     	int adWidth = (int) (adWidthPixels / density);
-    	return l2.a(this, adWidth);
+    	return AdSize.a(this, adWidth);
     }
 
-    public m2 bannerAdView;
-    public m2 lifecycleAd;
+    public AdView bannerAdView;
+    public AdView lifecycleAd;
 
     /**
      * Returns null when the asset cannot be opened or decoded. The stack trace is printed and
@@ -791,8 +791,8 @@ public class PhotoFrameActivity extends i4 implements OnClickListener {
      * Replaces whatever adContainer holds with one new banner. removeAllViews keeps repeated calls
      * from stacking banners.
      */
-    public final void loadBannerAd(l2 adSize) {
-    	bannerAdView = new m2(PhotoFrameActivity.this);
+    public final void loadBannerAd(AdSize adSize) {
+    	bannerAdView = lifecycleAd = new AdView(PhotoFrameActivity.this);
 
     	bannerAdView.setAdUnitId(getString(StringRes.admob_banner_1));
     	bannerAdView.setBackgroundColor(getResources().getColor(android.R.color.holo_blue_light));
@@ -806,13 +806,13 @@ public class PhotoFrameActivity extends i4 implements OnClickListener {
     	extras.putString("collapsible", "bottom");
 
     	// Create the AdRequest and set the AdMob adapter extras Bundle.
-    	i2 adRequest =
-    	((i2.a) new i2.a()
-    	.b(AdMobAdapter.class, extras))
+    	AdRequest adRequest =
+    	((AdRequest.Builder) new AdRequest.Builder()
+    	.addNetworkExtrasBundle(AdMobAdapter.class, extras))
     	.g();
 
     	// Start loading the ad.
-    	bannerAdView.b(adRequest);
+    	bannerAdView.loadAd(adRequest);
     }
     
     /**
@@ -1406,7 +1406,7 @@ public class PhotoFrameActivity extends i4 implements OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.photo_frame);
-        o0().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         
         rootLayout = (LinearLayout) findViewById(IdRes.collage); // root container
         canvasFrame = (FrameLayout) findViewById(IdRes.image_frame);
