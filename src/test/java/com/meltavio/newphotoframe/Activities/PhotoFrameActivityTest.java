@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -184,7 +185,7 @@ public class PhotoFrameActivityTest {
 
     @Test
     public void runsFromTheGalleryAndSavesTheFramedPhoto() throws Exception {
-        File crop = new File(Robolectric.setupActivity(HomeActivity.class).getCacheDir(), "crop.png");
+        File crop = new File(RuntimeEnvironment.getApplication().getCacheDir(), "crop.png");
         try (FileOutputStream out = new FileOutputStream(crop)) {
             halves(Color.RED, Color.RED).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
