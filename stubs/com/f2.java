@@ -1,16 +1,21 @@
-// Stand-in for the ad SDK's native ad loader (not served): a load serves a native ad made from the request.
+// Stand-in for the ad SDK's native ad loader (not served): a load serves a native ad made from the request;
+// like the real one, it fails without an ad unit id or a network.
 package com;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 public final class f2 {
+    private final Context context;
     private final String adUnitId;
     private final p60.c nativeAdListener;
     private final AdListener adListener;
 
-    private f2(String adUnitId, p60.c nativeAdListener, AdListener adListener) {
+    private f2(Context context, String adUnitId, p60.c nativeAdListener, AdListener adListener) {
+        this.context = context;
         this.adUnitId = adUnitId;
         this.nativeAdListener = nativeAdListener;
         this.adListener = adListener;
@@ -25,6 +30,11 @@ public final class f2 {
                     adListener.onAdFailedToLoad(new LoadAdError(1, "Invalid request: missing ad unit id"));
                     return;
                 }
+                NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+                if (network == null || !network.isConnected()) {
+                    adListener.onAdFailedToLoad(new LoadAdError(2, "Network error"));
+                    return;
+                }
                 nativeAdListener.a(new p60(request.networkExtras.isEmpty() ? "Ad" : "Ad " + request.networkExtras.values()));
             }
         });
@@ -32,11 +42,13 @@ public final class f2 {
 
     /** The loader's builder. */
     public static final class a {
+        private final Context context;
         private final String adUnitId;
         private p60.c nativeAdListener;
         private AdListener adListener;
 
         public a(Context context, String adUnitId) {
+            this.context = context;
             this.adUnitId = adUnitId;
         }
 
@@ -54,7 +66,7 @@ public final class f2 {
 
         /** Builds the loader. */
         public f2 a() {
-            return new f2(adUnitId, nativeAdListener, adListener);
+            return new f2(context, adUnitId, nativeAdListener, adListener);
         }
     }
 }

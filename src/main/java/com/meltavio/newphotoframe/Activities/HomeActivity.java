@@ -21,6 +21,7 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.activityHome);
         new ShimmerEffect().startShimmer(findViewById(IdRes.homeTitle));
+        findViewById(IdRes.galleryButton).setOnClickListener(v -> startActivity(new Intent(this, GalleryListActivity.class).putExtra("reopen", false)));
         findViewById(IdRes.albumButton).setOnClickListener(v -> startActivity(new Intent(this, MyAlbumActivity.class)));
         // The gallery lists the device's images.
         if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {

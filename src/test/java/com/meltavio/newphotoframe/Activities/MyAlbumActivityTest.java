@@ -10,7 +10,6 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
@@ -29,18 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyAlbumActivityTest {
 
-    private static File albumFolder() {
-        // As on a device, Pictures lies under the external storage root that FileProvider serves.
-        ShadowEnvironment.setExternalStorageDirectory(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
-        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-                + AppConfig.folderName);
+    private static File albumFolder() throws ReflectiveOperationException {
+        return new File(DeviceStorage.pictures() + AppConfig.folderName);
     }
 
     @Test
