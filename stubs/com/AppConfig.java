@@ -1,5 +1,0 @@
-// Stand-in for an ad SDK type the components name; no members needed.
-package com;
-
-public final class AppConfig {
-}
