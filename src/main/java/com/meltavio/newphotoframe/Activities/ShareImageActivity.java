@@ -79,8 +79,8 @@ public class ShareImageActivity extends BaseActivity implements View.OnClickList
     }
 
     public final void launchReviewFlow(Task request) {
-        // getResult() is cast to ReviewInfo only when isSuccessful() is true. Otherwise nothing further happens and
-        // no error is shown.
+        // getResult() is cast to ReviewInfo only when isSuccessful() is true. Otherwise nothing
+        // further happens and no error is shown.
         if (request.isSuccessful()) {
             ReviewInfo reviewInfo = (ReviewInfo) request.getResult();
             reviewManager.launchReviewFlow(this, reviewInfo).addOnCompleteListener(task -> onReviewFlowFinished(task));
