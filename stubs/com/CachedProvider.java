@@ -1,13 +1,11 @@
-// Stand-in for the ad SDK's caching provider: computes once, then returns the same value.
+// Stand-in for the ad SDK's caching provider: computes once through ub7, then returns the same value.
 package com;
 
 public final class CachedProvider implements ValueProvider, InstanceProvider {
-    private static final Object UNSET = new Object();
-    private volatile ValueProvider provider;
-    private volatile Object value = UNSET;
+    private final ec7 cached;
 
     private CachedProvider(ValueProvider provider) {
-        this.provider = provider;
+        cached = ub7.c(provider::get);
     }
 
     public static CachedProvider of(ValueProvider provider) {
@@ -17,17 +15,6 @@ public final class CachedProvider implements ValueProvider, InstanceProvider {
 
     @Override
     public Object get() {
-        Object result = value;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = value;
-                if (result == UNSET) {
-                    result = provider.get();
-                    value = result;
-                    provider = null;
-                }
-            }
-        }
-        return result;
+        return cached.b();
     }
 }

@@ -6,10 +6,7 @@ public final class Checks {
     }
 
     public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("A required value is null");
-        }
-        return value;
+        return dc7.b(value);
     }
 
     public static Object checkProvided(Object value) {

@@ -1,23 +1,16 @@
-// Stand-in for the ad SDK's deferred provider: set its delegate once, then get() asks the delegate.
+// Stand-in for the ad SDK's deferred provider: set its delegate once (through tb7), then get() asks it.
 package com;
 
 public final class DeferredProvider implements ValueProvider {
-    private ValueProvider delegate;
+    private final tb7 deferred = new tb7();
 
     public static void setDelegate(ValueProvider holder, ValueProvider delegate) {
-        DeferredProvider deferred = (DeferredProvider) holder;
         Checks.checkNotNull(delegate);
-        if (deferred.delegate != null) {
-            throw new IllegalStateException();
-        }
-        deferred.delegate = delegate;
+        tb7.a(((DeferredProvider) holder).deferred, delegate::get);
     }
 
     @Override
     public Object get() {
-        if (delegate == null) {
-            throw new IllegalStateException();
-        }
-        return delegate.get();
+        return deferred.b();
     }
 }

@@ -1,25 +1,22 @@
 // Stand-in for the ad SDK's set provider builder: one provider per value, or one per collection.
 package com;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class SetProviderBuilder {
-    private final List<ValueProvider> individual;
-    private final List<ValueProvider> collections;
+    private final jc7 builder;
 
     SetProviderBuilder(int individualCount, int collectionCount) {
-        individual = new ArrayList<>(individualCount);
-        collections = new ArrayList<>(collectionCount);
+        builder = kc7.a(individualCount, collectionCount);
     }
 
     public SetProviderBuilder addProvider(ValueProvider provider) {
-        individual.add((ValueProvider) Checks.checkNotNull(provider));
+        Checks.checkNotNull(provider);
+        builder.b(provider::get);
         return this;
     }
 
     public SetProviderBuilder addCollectionProvider(ValueProvider provider) {
-        collections.add((ValueProvider) Checks.checkNotNull(provider));
+        Checks.checkNotNull(provider);
+        builder.a(provider::get);
         return this;
     }
 
@@ -34,6 +31,6 @@ public final class SetProviderBuilder {
     }
 
     public SetProvider build() {
-        return new SetProvider(new ArrayList<>(individual), new ArrayList<>(collections));
+        return new SetProvider(builder.c());
     }
 }
