@@ -1,23 +1,15 @@
-// Stand-in for the ad SDK's binder stub base (renamed): answers calls through dispatchTransaction.
+// Stand-in for the ad SDK's binder stub base (renamed): i42 under the name that answers through dispatchTransaction.
 package com;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class BinderStub extends Binder implements IInterface {
+public abstract class BinderStub extends i42 {
     public BinderStub(String descriptor) {
-        attachInterface(this, descriptor);
+        super(descriptor);
     }
 
     @Override
-    public IBinder asBinder() {
-        return this;
-    }
-
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+    public boolean I5(int code, Parcel data, Parcel reply, int flags) {
         return dispatchTransaction(code, data, reply, flags);
     }
 
