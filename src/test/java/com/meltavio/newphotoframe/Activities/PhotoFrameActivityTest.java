@@ -140,7 +140,42 @@ public class PhotoFrameActivityTest {
         assertEquals(3, activity.canvasFrame.getChildCount());
         ((EditText) dialog.findViewById(IdRes.text_editor_input)).setText("Hi");
         dialog.findViewById(IdRes.save_button).performClick();
-        assertEquals("Hi", ((TextView) activity.canvasFrame.getChildAt(3)).getText().toString());
+        TextView plain = (TextView) activity.canvasFrame.getChildAt(3);
+        assertEquals("Hi", plain.getText().toString());
+        plain.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10, 10));
+        plain.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 30, 50));
+        assertEquals(0f, plain.getTranslationX(), 0f);
+        assertEquals(40f, plain.getTranslationY(), 0f);
+    }
+
+    /** A touch whose pointers stand at the given x, y pairs. */
+    private static MotionEvent touch(int action, float... xy) {
+        MotionEvent.PointerProperties[] pointers = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xy.length / 2];
+        for (int i = 0; i < pointers.length; i++) {
+            pointers[i] = new MotionEvent.PointerProperties();
+            pointers[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, pointers.length, pointers, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    @Test
+    public void thePhotoIsDraggedPinchedAndTurned() {
+        PhotoFrameActivity activity = editor();
+        View photo = activity.photoView;
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10, 10));
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 25, 40));
+        assertEquals(15f, photo.getTranslationX(), 1e-3);
+        assertEquals(30f, photo.getTranslationY(), 1e-3);
+
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 10, 10, 30, 10));
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 10, 10, 10, 50));
+        assertEquals(2f, photo.getScaleX(), 1e-3);
+        assertEquals(90f, photo.getRotation(), 1e-3);
     }
 
     @Test
