@@ -43,7 +43,7 @@ public class ImageAdapter extends BaseAdapter {
         ImageView imageView = (ImageView) convertView;
         if (imageView == null) {
             imageView = new ImageView(context);
-            int size = parent.getWidth() / 3;
+            int size = context.getResources().getDisplayMetrics().widthPixels / 3;
             imageView.setLayoutParams(new GridView.LayoutParams(size, size));
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }

@@ -29,6 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,10 +68,21 @@ public class GalleryListActivityTest {
         return new Intent().putExtra("output", Uri.fromFile(cropped));
     }
 
+    private static boolean allCellsShowImages(GridView grid) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            ImageView cell = (ImageView) grid.getChildAt(i);
+            if (cell.getWidth() == 0 || cell.getWidth() != cell.getHeight() || cell.getDrawable() == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     @Test
     public void aTappedImageIsCroppedAndOpensTheEditor() throws Exception {
         addToMedia("older.png", 1000);
-        addToMedia("newer.png", 2000);
+        addToMedia("middle.png", 2000);
+        addToMedia("newer.png", 3000);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(IdRes.galleryButton).performClick();
         GalleryListActivity gallery = Robolectric.buildActivity(GalleryListActivity.class,
@@ -78,9 +90,15 @@ public class GalleryListActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         GridView grid = gallery.findViewById(IdRes.galleryGrid);
-        assertEquals(2, grid.getAdapter().getCount());
+        assertEquals(3, grid.getAdapter().getCount());
+        assertEquals(3, grid.getChildCount());
+        for (int i = 0; i < 100 && !allCellsShowImages(grid); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(allCellsShowImages(grid));
         assertEquals(View.VISIBLE, gallery.findViewById(IdRes.nativeTemplate).getVisibility());
-        grid.performItemClick(null, 1, 1);
+        grid.performItemClick(null, 2, 2);
         ShadowActivity.IntentForResult crop = shadowOf(gallery).getNextStartedActivityForResult();
         assertEquals(6709, crop.requestCode);
         assertTrue(crop.intent.getData().getLastPathSegment().startsWith("older"));
