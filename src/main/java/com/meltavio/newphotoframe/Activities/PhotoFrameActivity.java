@@ -1295,10 +1295,10 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 			framePanel.setVisibility(View.GONE);
 			rotatePanel.setVisibility(View.GONE);
 			
-			// Even tap counts show the mirrored image and odd counts the unflipped one. Each
+			// Odd tap counts show the mirrored image and even counts the unflipped one. Each
 			// result is built from AppConfig.defaultImage, so flips never compound.
 			flipCount++;
-			if(flipCount%2==0){
+			if(flipCount%2==1){
 				photoView.setImageBitmap(flipBitmap(AppConfig.defaultImage, 2));
 			}
 			else photoView.setImageBitmap(AppConfig.defaultImage);			

@@ -194,9 +194,9 @@ public class PhotoFrameActivityTest {
 
         Bitmap photo = AppConfig.defaultImage;
         activity.findViewById(IdRes.flip_button).performClick();
-        assertSame(photo, shown(activity));
-        activity.findViewById(IdRes.flip_button).performClick();
         assertEquals(Color.BLUE, shown(activity).getPixel(0, 0));
+        activity.findViewById(IdRes.flip_button).performClick();
+        assertSame(photo, shown(activity));
         activity.findViewById(IdRes.rotate_button).performClick();
         activity.findViewById(IdRes.rotate_button).performClick();
         assertEquals(180f, activity.photoView.getRotation(), 0f);
