@@ -29,7 +29,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,11 +91,7 @@ public class GalleryListActivityTest {
         GridView grid = gallery.findViewById(IdRes.galleryGrid);
         assertEquals(3, grid.getAdapter().getCount());
         assertEquals(3, grid.getChildCount());
-        for (int i = 0; i < 100 && !allCellsShowImages(grid); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(allCellsShowImages(grid));
+        PhotoFrameActivityTest.waitFor(() -> allCellsShowImages(grid));
         assertEquals(View.VISIBLE, gallery.findViewById(IdRes.nativeTemplate).getVisibility());
         grid.performItemClick(null, 2, 2);
         ShadowActivity.IntentForResult crop = shadowOf(gallery).getNextStartedActivityForResult();

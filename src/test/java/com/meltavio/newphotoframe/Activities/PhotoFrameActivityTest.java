@@ -69,7 +69,7 @@ public class PhotoFrameActivityTest {
         return Robolectric.buildActivity(PhotoFrameActivity.class).setup().get();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
