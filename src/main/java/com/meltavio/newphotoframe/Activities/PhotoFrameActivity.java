@@ -742,6 +742,11 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
     	}
 
     	tempBitmap = BitmapFactory.decodeStream(stickerInput);
+    	try {
+    		if (stickerInput != null) stickerInput.close();
+    	} catch(IOException e) {
+    		e.printStackTrace();
+    	}
 
     	return tempBitmap;
     }
@@ -763,8 +768,8 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		int height = bitmap.getHeight();
 
 		// left and top track the smallest x and y of a non-transparent pixel. right and bottom
-		// track the distance from the far edge (width - x, height - y), so a smaller value means
-		// closer to that edge.
+		// track the distance from the far edge (width - 1 - x, height - 1 - y), so a smaller value
+		// means closer to that edge.
 		int left = width;
 		int right = width;
 		int top = height;
@@ -774,9 +779,9 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 	       for (int y = 0; y < height; ++y) {
 	            if (bitmap.getPixel(x, y) != Color.TRANSPARENT) {
 	                if(x < left) left = x;
-	                if(width - x < right) right = width - x;
+	                if(width - 1 - x < right) right = width - 1 - x;
 	                if(y < top) top = y;
-	                if(height - y < bottom) bottom = height - y;
+	                if(height - 1 - y < bottom) bottom = height - 1 - y;
 	            }
 	       }
 		}
@@ -835,8 +840,9 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 	}
 	
 	/**
-	 * Captures the canvas, writes it as a JPEG under Pictures/AppConfig.folderName, then shows the
-	 * share prompt. The result is always null.
+	 * Captures the canvas on the main thread, writes it as a JPEG under Pictures/AppConfig.folderName,
+	 * then shows the share prompt. The result tells whether the file was written; when it was not,
+	 * a toast says so and no prompt is shown.
 	 */
 	@SuppressWarnings("rawtypes")
 	public class SaveImageTask extends AsyncTask<Object, Object, Boolean>{
@@ -845,6 +851,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
+			cachedBitmap = captureTrimmedCanvas();
 			progressDialog = new ProgressDialog(PhotoFrameActivity.this);
 			progressDialog.setMessage("Saving Image");
 			progressDialog.setIndeterminate(true);
@@ -854,7 +861,6 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		@Override
 		protected Boolean doInBackground(Object... params) {
 			
-			cachedBitmap = captureTrimmedCanvas();
             final File fileRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
 			File dir = new File(fileRoot.getAbsolutePath() + "/" + AppConfig.folderName);
 			dir.mkdirs();
@@ -869,15 +875,14 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
     		savedImageUri = "file://" + fileRoot.getAbsolutePath() + "/" + AppConfig.folderName + "/" + fileName;
             savedImagePath = fileRoot.getAbsolutePath() + "/" + AppConfig.folderName + "/" + fileName;
             Log.d("cache uri=", savedImageUri);
-            try {
-                FileOutputStream outStr = new FileOutputStream(outFile);
-                cachedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStr);
+            try (FileOutputStream outStr = new FileOutputStream(outFile)) {
+                boolean written = cachedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStr);
                 outStr.flush();
-                outStr.close();
+                return written;
             } catch (Exception e) {
                 e.printStackTrace();
+                return false;
             }
-            return null;
 
 		}
 		@Override
@@ -888,7 +893,8 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 				@Override
 				public void run() {
 					progressDialog.dismiss();
-					showSavedDialog();
+					if (result) showSavedDialog();
+					else Toast.makeText(PhotoFrameActivity.this, "Image not saved", Toast.LENGTH_SHORT).show();
 				}				
 			},1500);
 		}
@@ -1254,6 +1260,9 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 			hideStickerControls();
     	} else if(currentTab.getId()==IdRes.top_all_text){
 			backgroundPanel.setVisibility(View.GONE);
+			shapePanel.setVisibility(View.GONE);
+			textPanel.setVisibility(View.GONE);
+			filterPanel.setVisibility(View.GONE);
 			adjustPanel.setVisibility(View.GONE);
 			framePanel.setVisibility(View.GONE);
 			rotatePanel.setVisibility(View.GONE);					      

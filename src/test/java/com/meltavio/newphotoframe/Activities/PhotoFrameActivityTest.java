@@ -1,6 +1,8 @@
 package com.meltavio.newphotoframe.Activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +18,7 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -36,6 +39,8 @@ import com.TextStickerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -47,6 +52,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -232,7 +238,12 @@ public class PhotoFrameActivityTest {
         // Frame 17 has a blue border.
         activity.frameList.performItemClick(null, 16, 16);
 
+        List<Runnable> background = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(background::add);
         activity.findViewById(IdRes.save_button).performClick();
+        // The canvas is captured on the main thread when save is tapped, before the file is written.
+        assertNotNull(activity.cachedBitmap);
+        background.forEach(Runnable::run);
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(IdRes.btnShareImage) != null);
         Bitmap saved = BitmapFactory.decodeFile(PhotoFrameActivity.savedImagePath);
         int middle = saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2);
@@ -243,5 +254,18 @@ public class PhotoFrameActivityTest {
         ShadowDialog.getLatestDialog().findViewById(IdRes.btnShareImage).performClick();
         assertEquals(ShareImageActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSaveThatCannotBeWrittenOffersNoShare() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        // A file where the app's folder belongs, so the image can't be written.
+        assertTrue(new File(pictures, AppConfig.folderName).createNewFile());
+        PhotoFrameActivity activity = editor();
+
+        activity.findViewById(IdRes.save_button).performClick();
+        waitFor(() -> "Image not saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(ShadowDialog.getLatestDialog().findViewById(IdRes.btnShareImage));
     }
 }
