@@ -25,12 +25,12 @@ import com.MenuRes;
 import com.NativeTemplateStyle;
 import com.StringRes;
 import com.meltavio.newphotoframe.Template.TemplateView;
-import com.AdListener;
-import com.f2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.soundcloud.android.crop.Crop;
-import com.AdRequest;
-import com.p60;
-import com.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -170,21 +170,21 @@ public class GalleryListActivity extends BaseActivity {
         super.onPause();
     }
 
-    public p60 nativeAd;
+    public NativeAd nativeAd;
     /**
      * This is requested only when AdsManager allows ads. On failure, the whole ad container is
      * hidden.
      */
     public final void loadNativeAd() {
-        new f2.a(this, getString(StringRes.nativeAdUnitId))
-                .b(
-                        new p60.c() {
+        new AdLoader.Builder(this, getString(StringRes.nativeAdUnitId))
+                .forNativeAd(
+                        new NativeAd.OnNativeAdLoadedListener() {
                             @Override
-                            public void a(p60 nativeAd) {
+                            public void onNativeAdLoaded(NativeAd nativeAd) {
                                 // The ad can arrive after the screen is gone. In that case it is
-                                // passed to a() at once and never kept.
+                                // destroyed at once and never kept.
                                 if (isDestroyed()) {
-                                    nativeAd.a();
+                                    nativeAd.destroy();
                                     return;
                                 }
                                 GalleryListActivity.this.nativeAd = nativeAd;
@@ -197,7 +197,7 @@ public class GalleryListActivity extends BaseActivity {
                                 template.setVisibility(View.VISIBLE);
                             }
                         })
-                .c(
+                .withAdListener(
                         new AdListener() {
                             @Override
                             public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -205,8 +205,8 @@ public class GalleryListActivity extends BaseActivity {
                                 findViewById(IdRes.adContainer).setVisibility(View.GONE);
                             }
                         })
-                .a()
-                .a(new AdRequest.Builder().g());
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
 
@@ -215,7 +215,7 @@ public class GalleryListActivity extends BaseActivity {
         super.onDestroy();
         // This is null when no ad arrived or when it arrived after destruction.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
     }
 }

@@ -34,11 +34,11 @@ import com.PageTransformerImpl;
 import com.StringRes;
 import com.StyleRes;
 import com.meltavio.newphotoframe.Template.TemplateView;
-import com.AdListener;
-import com.f2;
-import com.AdRequest;
-import com.p60;
-import com.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.io.File;
 import java.io.IOException;
@@ -213,18 +213,18 @@ public class MyAlbumActivity extends BaseActivity {
         return true;
     }
 
-    public p60 nativeAd;
+    public NativeAd nativeAd;
 
     private void loadNativeAd() {
-        new f2.a(this, getString(StringRes.nativeAdUnitId))
-                .b(
-                        new p60.c() {
+        new AdLoader.Builder(this, getString(StringRes.nativeAdUnitId))
+                .forNativeAd(
+                        new NativeAd.OnNativeAdLoadedListener() {
                             @Override
-                            public void a(p60 nativeAd) {
+                            public void onNativeAdLoaded(NativeAd nativeAd) {
                                 // The ad can arrive after the screen is gone. In that case it is
-                                // passed to a() at once and not kept.
+                                // destroyed at once and not kept.
                                 if (isDestroyed()) {
-                                    nativeAd.a();
+                                    nativeAd.destroy();
                                     return;
                                 }
                                 MyAlbumActivity.this.nativeAd = nativeAd;
@@ -237,7 +237,7 @@ public class MyAlbumActivity extends BaseActivity {
                                 template.setVisibility(View.VISIBLE);
                             }
                         })
-                .c(
+                .withAdListener(
                         new AdListener() {
                             @Override
                             public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -245,8 +245,8 @@ public class MyAlbumActivity extends BaseActivity {
                                 findViewById(IdRes.adContainer).setVisibility(View.GONE);
                             }
                         })
-                .a()
-                .a(new AdRequest.Builder().g());
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
 
@@ -255,7 +255,7 @@ public class MyAlbumActivity extends BaseActivity {
         super.onDestroy();
         // This is null when no ad was kept, including for an empty album where none was requested.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
     }
 }

@@ -66,10 +66,10 @@ import com.StickerBase;
 import com.StickerView;
 import com.StringRes;
 import com.TextStickerView;
-import com.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import androidx.appcompat.app.AppCompatActivity;
-import com.AdSize;
-import com.AdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
 import java.io.File;
@@ -717,7 +717,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 
     	// Converts pixels to dp; for example, 1080 px at density 2.75 gives 392 dp.
     	int adWidth = (int) (adWidthPixels / density);
-    	return AdSize.a(this, adWidth);
+    	return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public AdView bannerAdView;
@@ -804,7 +804,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
     	adContainer.removeAllViews();
     	adContainer.addView(bannerAdView);
         //Configure the ad view's size based on the layout's width
-    	bannerAdView.setAdSize((adSize));
+    	bannerAdView.setAdSize(adSize);
 
     	// Create a Bundle that holds extra parameters for the AdMob adapter.
     	Bundle extras = new Bundle();
@@ -812,9 +812,9 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 
     	// Create the AdRequest and set the AdMob adapter extras Bundle.
     	AdRequest adRequest =
-    	((AdRequest.Builder) new AdRequest.Builder()
-    	.addNetworkExtrasBundle(AdMobAdapter.class, extras))
-    	.g();
+    	new AdRequest.Builder()
+    	.addNetworkExtrasBundle(AdMobAdapter.class, extras)
+    	.build();
 
     	// Start loading the ad.
     	bannerAdView.loadAd(adRequest);
@@ -1663,7 +1663,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 	public void onDestroy() {
 		super.onDestroy();
 		if (bannerAdView != null) {
-			bannerAdView.a();
+			bannerAdView.destroy();
 		}
 	}
     
@@ -1718,7 +1718,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 	public void onPause() {
 		super.onPause();
 		if (lifecycleAd != null) {
-			lifecycleAd.c();
+			lifecycleAd.pause();
 		}
 	}
 
@@ -1726,7 +1726,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 	public void onResume() {
 		super.onResume();
 		if (lifecycleAd != null) {
-			lifecycleAd.d();
+			lifecycleAd.resume();
 		}
 	}
     

@@ -21,12 +21,12 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.meltavio.newphotoframe.Template.TemplateView;
 import com.google.android.gms.tasks.Task;
-import com.AdListener;
-import com.f2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.play.core.review.ReviewInfo;
-import com.AdRequest;
-import com.p60;
-import com.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.io.File;
 
@@ -167,18 +167,18 @@ public class ShareImageActivity extends BaseActivity implements View.OnClickList
         super.onPause();
     }
 
-    public p60 nativeAd;
+    public NativeAd nativeAd;
 
     private void loadNativeAd() {
-        new f2.a(this, getString(StringRes.nativeAdUnitId))
-                .b(
-                        new p60.c() {
+        new AdLoader.Builder(this, getString(StringRes.nativeAdUnitId))
+                .forNativeAd(
+                        new NativeAd.OnNativeAdLoadedListener() {
                             @Override
-                            public void a(p60 nativeAd) {
+                            public void onNativeAdLoaded(NativeAd nativeAd) {
                                 // The ad can arrive after the screen is gone. In that case it is
-                                // passed to a() at once and not kept.
+                                // destroyed at once and not kept.
                                 if (isDestroyed()) {
-                                    nativeAd.a();
+                                    nativeAd.destroy();
                                     return;
                                 }
                                 ShareImageActivity.this.nativeAd = nativeAd;
@@ -191,7 +191,7 @@ public class ShareImageActivity extends BaseActivity implements View.OnClickList
                                 template.setVisibility(View.VISIBLE);
                             }
                         })
-                .c(
+                .withAdListener(
                         new AdListener() {
                             @Override
                             public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -199,8 +199,8 @@ public class ShareImageActivity extends BaseActivity implements View.OnClickList
                                 findViewById(IdRes.adContainer).setVisibility(View.GONE);
                             }
                         })
-                .a()
-                .a(new AdRequest.Builder().g());
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
 
@@ -209,7 +209,7 @@ public class ShareImageActivity extends BaseActivity implements View.OnClickList
         super.onDestroy();
         // This is null when no ad was loaded or when it arrived after destruction.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
     }
 }

@@ -8,11 +8,11 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.LinearLayout;
 
-import com.AdListener;
-import com.AdRequest;
-import com.AdSize;
-import com.AdView;
-import com.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.StringRes;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
@@ -33,8 +33,8 @@ public class AdmobAdaptiveBottom extends LinearLayout {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // This holds the display density, the divisor from pixels to dp.
-        float widthPixels = outMetrics.density;
+        // The divisor from pixels to dp.
+        float density = outMetrics.density;
         float adWidthPixels = getWidth();
         // getWidth() is 0 before the first layout pass, which is always the case when called from
         // the constructor.
@@ -43,9 +43,9 @@ public class AdmobAdaptiveBottom extends LinearLayout {
         }
 
         // The cast truncates, so 392.7 dp becomes 392.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a(getContext(), adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getContext(), adWidth);
     }
 
     /** Releases the ad when the view is detached */
@@ -53,7 +53,7 @@ public class AdmobAdaptiveBottom extends LinearLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -72,15 +72,15 @@ public class AdmobAdaptiveBottom extends LinearLayout {
         adView.setAdSize(adSize);
 
         AdRequest adRequest = new AdRequest.Builder()
-                .addNetworkExtrasBundle(com.google.ads.mediation.admob.AdMobAdapter.class,
-                        getCollapsibleBannerBundle()).g();
+                .addNetworkExtrasBundle(AdMobAdapter.class,
+                        getCollapsibleBannerBundle()).build();
 
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 // Load results are dropped while no listener has been set through setLoading.
                 if(listener != null)
                     listener.onAdLoaded();

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.NativeTemplateStyle;
-import com.p60;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Shows a native ad's text, on the style's background when the style has one.
@@ -22,7 +22,7 @@ public class TemplateView extends TextView {
         }
     }
 
-    public void setNativeAd(p60 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         setText(nativeAd.getHeadline());
     }
 }

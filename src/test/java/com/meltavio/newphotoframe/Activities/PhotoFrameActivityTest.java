@@ -30,7 +30,7 @@ import android.widget.GridView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.AdView;
+import com.google.android.gms.ads.AdView;
 import com.AppConfig;
 import com.IdRes;
 import com.StickerView;

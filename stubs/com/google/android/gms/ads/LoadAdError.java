@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's load error (not served).
-package com;
+package com.google.android.gms.ads;
 
 public final class LoadAdError {
     public final int code;

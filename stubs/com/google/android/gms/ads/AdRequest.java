@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's ad request (not served): holds the network extras it was built with.
-package com;
+package com.google.android.gms.ads;
 
 import android.os.Bundle;
 
@@ -21,8 +21,7 @@ public final class AdRequest {
             return this;
         }
 
-        /** Builds the request. */
-        public AdRequest g() {
+        public AdRequest build() {
             return new AdRequest(networkExtras);
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's native ad loader (not served): a load serves a native ad made from the request;
 // like the real one, it fails without an ad unit id or a network.
-package com;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -8,13 +8,15 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class f2 {
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public final class AdLoader {
     private final Context context;
     private final String adUnitId;
-    private final p60.c nativeAdListener;
+    private final NativeAd.OnNativeAdLoadedListener nativeAdListener;
     private final AdListener adListener;
 
-    private f2(Context context, String adUnitId, p60.c nativeAdListener, AdListener adListener) {
+    private AdLoader(Context context, String adUnitId, NativeAd.OnNativeAdLoadedListener nativeAdListener, AdListener adListener) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.nativeAdListener = nativeAdListener;
@@ -22,7 +24,7 @@ public final class f2 {
     }
 
     /** Like the real SDK, the result reaches the listeners later, on the main thread. */
-    public void a(final AdRequest request) {
+    public void loadAd(final AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -35,38 +37,34 @@ public final class f2 {
                     adListener.onAdFailedToLoad(new LoadAdError(2, "Network error"));
                     return;
                 }
-                nativeAdListener.a(new p60(request.networkExtras.isEmpty() ? "Ad" : "Ad " + request.networkExtras.values()));
+                nativeAdListener.onNativeAdLoaded(new NativeAd(request.networkExtras.isEmpty() ? "Ad" : "Ad " + request.networkExtras.values()));
             }
         });
     }
 
-    /** The loader's builder. */
-    public static final class a {
+    public static final class Builder {
         private final Context context;
         private final String adUnitId;
-        private p60.c nativeAdListener;
+        private NativeAd.OnNativeAdLoadedListener nativeAdListener;
         private AdListener adListener;
 
-        public a(Context context, String adUnitId) {
+        public Builder(Context context, String adUnitId) {
             this.context = context;
             this.adUnitId = adUnitId;
         }
 
-        /** Sets the native ad listener. */
-        public a b(p60.c nativeAdListener) {
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener nativeAdListener) {
             this.nativeAdListener = nativeAdListener;
             return this;
         }
 
-        /** Sets the ad listener. */
-        public a c(AdListener adListener) {
+        public Builder withAdListener(AdListener adListener) {
             this.adListener = adListener;
             return this;
         }
 
-        /** Builds the loader. */
-        public f2 a() {
-            return new f2(context, adUnitId, nativeAdListener, adListener);
+        public AdLoader build() {
+            return new AdLoader(context, adUnitId, nativeAdListener, adListener);
         }
     }
 }

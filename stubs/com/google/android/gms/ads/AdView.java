@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner view (not served, not rebuilt): a load shows a plain placeholder.
-package com;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -43,7 +43,7 @@ public class AdView extends FrameLayout {
                 }
                 show(request);
                 if (adListener != null) {
-                    adListener.g();
+                    adListener.onAdLoaded();
                 }
             }
         });
@@ -60,16 +60,13 @@ public class AdView extends FrameLayout {
         addView(ad, new LayoutParams((int) (adSize.width * density), (int) (adSize.height * density)));
     }
 
-    /** Pauses the ad. */
-    public void c() {
+    public void pause() {
     }
 
-    /** Resumes the ad. */
-    public void d() {
+    public void resume() {
     }
 
-    /** Destroys the ad. */
-    public void a() {
+    public void destroy() {
         removeAllViews();
         adListener = null;
     }

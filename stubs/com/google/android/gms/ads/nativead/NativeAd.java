@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's native ad (not served): its headline, and a destroy that drops it.
-package com;
+package com.google.android.gms.ads.nativead;
 
-public class p60 {
+public class NativeAd {
     private String headline;
 
-    p60(String headline) {
+    public NativeAd(String headline) {
         this.headline = headline;
     }
 
@@ -12,13 +12,11 @@ public class p60 {
         return headline;
     }
 
-    /** Destroys the ad. */
-    public void a() {
+    public void destroy() {
         headline = null;
     }
 
-    /** Receives a loaded native ad. */
-    public interface c {
-        void a(p60 nativeAd);
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner size (not served): an anchored adaptive size in dp.
-package com;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ public final class AdSize {
     }
 
     /** The anchored adaptive banner for a width in dp: 15% of it, between 50 and 90 dp high. */
-    public static AdSize a(Context context, int width) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize(width, Math.max(50, Math.min(90, Math.round(width * 0.15f))));
     }
 }

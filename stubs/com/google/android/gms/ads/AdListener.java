@@ -1,9 +1,8 @@
 // Stand-in for the ad SDK's ad listener (not served): callbacks that do nothing unless overridden.
-package com;
+package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    /** The ad loaded. */
-    public void g() {
+    public void onAdLoaded() {
     }
 
     public void onAdFailedToLoad(LoadAdError error) {
