@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.Toast;
 
@@ -47,10 +46,10 @@ public class GalleryListActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // 9162 returns an image to crop, 6709 returns the crop
-        if (requestCode == 9162 && resultCode == -1) {
+        // REQUEST_PICK returns an image to crop, REQUEST_CROP returns the crop
+        if (requestCode == Crop.REQUEST_PICK && resultCode == RESULT_OK) {
             startCrop(intent.getData());
-        } else if (requestCode == 6709) {
+        } else if (requestCode == Crop.REQUEST_CROP) {
             // Every result code reaches handleCropResult, which separates success from failure.
             handleCropResult(resultCode, intent);
         }
@@ -68,7 +67,7 @@ public class GalleryListActivity extends BaseActivity {
         reopenMode = getIntent().getExtras().getBoolean("reopen", false);
         // position indexes the same list given to the adapter, so the grid cell and the file
         // match.
-        gridView.setOnItemClickListener((AdapterView.OnItemClickListener) (adapterView, view, position, id) ->
+        gridView.setOnItemClickListener((adapterView, view, position, id) ->
                 startCropForActivity(Uri.fromFile(new File(imagePaths.get(position))), this)
         );
         if (AdsManager.getInstance(GalleryListActivity.this).shouldShowAds()) {
@@ -100,8 +99,9 @@ public class GalleryListActivity extends BaseActivity {
     }
 
     /**
-     * Only RESULT_OK and 404 are handled; any other code, such as a cancel, leaves the screen as
-     * it is. decodeFile returns null for an unreadable file, and that null is stored as well.
+     * Only RESULT_OK and Crop.RESULT_ERROR are handled; any other code, such as a cancel, leaves
+     * the screen as it is. decodeFile returns null for an unreadable file, and that null is stored
+     * as well.
      */
     public final void handleCropResult(int resultCode, Intent intent) {
         if (resultCode == Activity.RESULT_OK) {
@@ -112,13 +112,12 @@ public class GalleryListActivity extends BaseActivity {
             // With reopen set, the caller gets RESULT_OK and reads the new crop from
             // AppConfig.defaultImage; no frame screen is started.
             if (reopenMode) {
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
             } else {
                 openPhotoFrame();
             }
-        } else if (resultCode == 404) {
-            // 404 marks a failed crop
+        } else if (resultCode == Crop.RESULT_ERROR) {
             final Throwable cropError = Crop.getError(intent);
             Toast.makeText(GalleryListActivity.this, cropError.getMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -148,7 +147,7 @@ public class GalleryListActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         int id = menuItem.getItemId();
-        if (id == 16908332) {
+        if (id == android.R.id.home) {
             finish();
             return true;
         } else if (id != IdRes.galleryMenuItem) {

@@ -2,6 +2,7 @@ package com.meltavio.newphotoframe.Activities;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.BaseActivity;
@@ -26,7 +27,7 @@ public class HomeActivity extends BaseActivity {
                 startActivity(new Intent(this, GalleryListActivity.class).putExtra("reopen", false)));
         findViewById(IdRes.albumButton).setOnClickListener(v -> startActivity(new Intent(this, MyAlbumActivity.class)));
         // The gallery lists the device's images.
-        if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
+        if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
         }
     }

@@ -149,7 +149,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
     public float[] brightnessMatrix = 
     	new float[] {1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0};
     public TextView contrastValueText;
-    public TextView sizeValueText;
+    public TextView brightnessValueText;
     /**
      * Must match the numbered frame assets; loadFrames reads files 1 through frameCount inclusive.
      */
@@ -346,20 +346,20 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		final Dialog dialog = new Dialog(this);    
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(LayoutRes.text_editor_popup);
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 		// toggleSoftInput flips the current keyboard state rather than only showing it.
 		inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
 
 		final TextView preview = new TextView(this);
 
-		textInput = (EditText) dialog.findViewById(IdRes.text_editor_input);
+		textInput = dialog.findViewById(IdRes.text_editor_input);
 		textInput.requestFocus();
 
 		// Font Panel
-		fontPanel = ((LinearLayout) dialog.findViewById(IdRes.font_panel));
+		fontPanel = dialog.findViewById(IdRes.font_panel);
 		fontPanel.setVisibility(View.GONE);
-		fontGrid = (GridView) dialog.findViewById(IdRes.font_grid);
+		fontGrid = dialog.findViewById(IdRes.font_grid);
 		fontGrid.setAdapter(new FontAdapter(this, fontFiles));
 
 		fontGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -376,9 +376,9 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		});
 
 		// Color Panel
-		colorPanel = ((LinearLayout) dialog.findViewById(IdRes.color_panel));
+		colorPanel = dialog.findViewById(IdRes.color_panel);
 		colorPanel.setVisibility(View.GONE);
-		colorGrid = ((GridView) dialog.findViewById(IdRes.color_grid));
+		colorGrid = dialog.findViewById(IdRes.color_grid);
 		final ArrayList list = colorPalette();
 		ListAdapter colorAdapter = new ArrayAdapter(getApplicationContext(),
 				android.R.layout.simple_list_item_1, list) {
@@ -408,7 +408,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 				return colorCell;
 			}
 		};
-		colorGrid.setAdapter((ListAdapter) colorAdapter);
+		colorGrid.setAdapter(colorAdapter);
 
 		colorGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -423,7 +423,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		});
 
 		// KeyBoard Button
-		keyboardButton = ((ImageView) dialog.findViewById(IdRes.keyboard_button));
+		keyboardButton = dialog.findViewById(IdRes.keyboard_button);
 		keyboardButton.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
@@ -435,7 +435,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		});
 
 		// Font Button
-		fontsButton = ((ImageView) dialog.findViewById(IdRes.fonts_button));
+		fontsButton = dialog.findViewById(IdRes.fonts_button);
 		fontsButton.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
@@ -448,7 +448,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		});
 
 		// Color Button
-		colorsButton = ((ImageView) dialog.findViewById(IdRes.colors_button));
+		colorsButton = dialog.findViewById(IdRes.colors_button);
 		colorsButton.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
@@ -461,7 +461,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		});
 
 		// Align Button
-		alignButton = ((ImageView) dialog.findViewById(IdRes.align_button));
+		alignButton = dialog.findViewById(IdRes.align_button);
 		alignButton.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
@@ -490,9 +490,9 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		});
 
 		// Confirm Texting the Text
-		confirmTextButton = ((ImageView) dialog.findViewById(IdRes.save_button));
+		confirmTextButton = dialog.findViewById(IdRes.save_button);
 
-		((TextView) dialog.findViewById(IdRes.text_editor_preview)).setDrawingCacheEnabled(true);
+		dialog.findViewById(IdRes.text_editor_preview).setDrawingCacheEnabled(true);
 		confirmTextButton.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
@@ -551,11 +551,9 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 
         float iBrightness = progress - 255;
 
-        float[] imgMatrix = brightnessMatrix;
-        
-        imgMatrix[4] = iBrightness;
-        imgMatrix[9] = iBrightness;
-        imgMatrix[14] = iBrightness;  
+        brightnessMatrix[4] = iBrightness;
+        brightnessMatrix[9] = iBrightness;
+        brightnessMatrix[14] = iBrightness;  
 
         ColorMatrixColorFilter cmFilter = new ColorMatrixColorFilter(brightnessMatrix);
         // An ImageView holds one colour filter. This replaces any filter set by the contrast or
@@ -647,7 +645,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setCanceledOnTouchOutside(true);
 
-		Button sharebtn=(Button)dialog.findViewById(IdRes.btnShareImage);
+		Button sharebtn=dialog.findViewById(IdRes.btnShareImage);
 		sharebtn.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
@@ -686,7 +684,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
      * registered.
      */
     public final void setupAdBanner() {
-    	adContainer = (FrameLayout) findViewById(IdRes.adContainer);
+    	adContainer = findViewById(IdRes.adContainer);
     	ViewTreeObserver vto = adContainer.getViewTreeObserver();
     	vto.addOnGlobalLayoutListener(new OnGlobalLayoutListener() {
     		@Override
@@ -787,8 +785,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		}
 		
 		Log.d("Trimed bitmap","left:"+left+" right:"+right+" top:"+top+" bottom:"+bottom);
-		Bitmap trimmedBitmap = Bitmap.createBitmap(bitmap, left, top, width - left - right, height - top - bottom);
-		return trimmedBitmap;
+		return Bitmap.createBitmap(bitmap, left, top, width - left - right, height - top - bottom);
 
 	}
 
@@ -1051,19 +1048,19 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		final Dialog dialog = new Dialog(this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(LayoutRes.text_editor_popup);
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 		inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
 
 		final TextView preview = new TextView(this);
 
-		textInput = (EditText) dialog.findViewById(IdRes.text_editor_input);
+		textInput = dialog.findViewById(IdRes.text_editor_input);
 		textInput.requestFocus();
 
 		// Font Panel
-		final LinearLayout fontPanel = ((LinearLayout) dialog.findViewById(IdRes.font_panel));
+		final LinearLayout fontPanel = dialog.findViewById(IdRes.font_panel);
 		fontPanel.setVisibility(View.GONE);
-		GridView fontGridView = (GridView) dialog.findViewById(IdRes.font_grid);
+		GridView fontGridView = dialog.findViewById(IdRes.font_grid);
 		fontGridView.setAdapter(new FontAdapter(this, fontFiles));
 
 		fontGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -1078,9 +1075,9 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		});
 
 		// Color Panel
-		final LinearLayout colorPanel = ((LinearLayout) dialog.findViewById(IdRes.color_panel));
+		final LinearLayout colorPanel = dialog.findViewById(IdRes.color_panel);
 		colorPanel.setVisibility(View.GONE);
-		GridView colorGridView = ((GridView) dialog.findViewById(IdRes.color_grid));
+		GridView colorGridView = dialog.findViewById(IdRes.color_grid);
 		final ArrayList list = colorPalette();
 		ListAdapter colorAdapter = new ArrayAdapter(getApplicationContext(),
 				android.R.layout.simple_list_item_1, list) {
@@ -1106,7 +1103,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 				return colorCell;
 			}
 		};
-		colorGridView.setAdapter((ListAdapter) colorAdapter);
+		colorGridView.setAdapter(colorAdapter);
 
 		colorGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -1120,7 +1117,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		});
 
 		// KeyBoard Button
-		ImageView keyboardView = (ImageView) dialog.findViewById(IdRes.keyboard_button);
+		ImageView keyboardView = dialog.findViewById(IdRes.keyboard_button);
 		keyboardView.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
@@ -1132,7 +1129,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		});
 
 		// Font Button
-		ImageView fontsView = (ImageView) dialog.findViewById(IdRes.fonts_button);
+		ImageView fontsView = dialog.findViewById(IdRes.fonts_button);
 		fontsView.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
@@ -1145,7 +1142,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		});
 
 		// Color Button
-		ImageView colorsView = (ImageView) dialog.findViewById(IdRes.colors_button);
+		ImageView colorsView = dialog.findViewById(IdRes.colors_button);
 		colorsView.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
@@ -1158,7 +1155,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		});
 
 		// Align Button
-		final ImageView alignView = (ImageView) dialog.findViewById(IdRes.align_button);
+		final ImageView alignView = dialog.findViewById(IdRes.align_button);
 		alignView.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
@@ -1185,7 +1182,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 		});
 
 		// Confirm Texting the Text
-		ImageView confirmView = (ImageView) dialog.findViewById(IdRes.save_button);
+		ImageView confirmView = dialog.findViewById(IdRes.save_button);
 		confirmView.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -1417,10 +1414,10 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
         setContentView(LayoutRes.photo_frame);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         
-        rootLayout = (LinearLayout) findViewById(IdRes.collage); // root container
-        canvasFrame = (FrameLayout) findViewById(IdRes.image_frame);
+        rootLayout = findViewById(IdRes.collage); // root container
+        canvasFrame = findViewById(IdRes.image_frame);
 
-		photoView = (ImageView) findViewById(IdRes.photo_view); // main canvas
+		photoView = findViewById(IdRes.photo_view); // main canvas
 
 		photoView.setImageBitmap(AppConfig.defaultImage); // background
 		photoView.setOnTouchListener(new ImageTouchListener());
@@ -1436,32 +1433,32 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 				rotatePanel.setVisibility(View.GONE);
 			}			
 		});
-		frameImage = (ImageView) findViewById(IdRes.imageView1); //Frames Image
+		frameImage = findViewById(IdRes.imageView1); //Frames Image
 
-		saveButton = (LinearLayout) findViewById(IdRes.save_button);
-		adjustButton = (LinearLayout) findViewById(IdRes.adjust_button);
-		styledTextButton = (LinearLayout) findViewById(IdRes.top_all_text);
-		galleryButton = (LinearLayout) findViewById(IdRes.gallery_button);
-		frameButton = (LinearLayout) findViewById(IdRes.frame_button_body);
-		flipButton = (LinearLayout) findViewById(IdRes.flip_button);
-		rotateButton = (LinearLayout) findViewById(IdRes.rotate_button);		
-		backgroundButton = (LinearLayout) findViewById(IdRes.background_button);
-		shapeButton = (LinearLayout) findViewById(IdRes.shape_button);
-		textToolButton = (LinearLayout) findViewById(IdRes.text_button);
-		rotateMenuButton = (LinearLayout) findViewById(IdRes.rotate_button_body);
-		filterButton = (LinearLayout) findViewById(IdRes.filter_button);
+		saveButton = findViewById(IdRes.save_button);
+		adjustButton = findViewById(IdRes.adjust_button);
+		styledTextButton = findViewById(IdRes.top_all_text);
+		galleryButton = findViewById(IdRes.gallery_button);
+		frameButton = findViewById(IdRes.frame_button_body);
+		flipButton = findViewById(IdRes.flip_button);
+		rotateButton = findViewById(IdRes.rotate_button);		
+		backgroundButton = findViewById(IdRes.background_button);
+		shapeButton = findViewById(IdRes.shape_button);
+		textToolButton = findViewById(IdRes.text_button);
+		rotateMenuButton = findViewById(IdRes.rotate_button_body);
+		filterButton = findViewById(IdRes.filter_button);
 
-		backgroundPanel = (LinearLayout) findViewById(IdRes.backgroundPanel);
-		shapePanel = (LinearLayout) findViewById(IdRes.shapePanel);
-		textPanel = (LinearLayout) findViewById(IdRes.textPanel);
-		rotatePanel = (LinearLayout) findViewById(IdRes.rotatePanel);
-		filterPanel = (LinearLayout) findViewById(IdRes.filterPanel);
-		framePanel = (LinearLayout) findViewById(IdRes.framePanel);
-		adjustPanel = (LinearLayout) findViewById(IdRes.adjustPanel);
+		backgroundPanel = findViewById(IdRes.backgroundPanel);
+		shapePanel = findViewById(IdRes.shapePanel);
+		textPanel = findViewById(IdRes.textPanel);
+		rotatePanel = findViewById(IdRes.rotatePanel);
+		filterPanel = findViewById(IdRes.filterPanel);
+		framePanel = findViewById(IdRes.framePanel);
+		adjustPanel = findViewById(IdRes.adjustPanel);
 
-		stickerList = (HorizontalListView) findViewById(IdRes.sticker_list);
-		frameList = (HorizontalListView) findViewById(IdRes.frame_list);
-		textEditorButton = (LinearLayout) findViewById(IdRes.top_all_sticker_text);
+		stickerList = findViewById(IdRes.sticker_list);
+		frameList = findViewById(IdRes.frame_list);
+		textEditorButton = findViewById(IdRes.top_all_sticker_text);
 
 		textEditorButton.setOnClickListener(this);
 		adjustButton.setOnClickListener(this);
@@ -1493,8 +1490,8 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 
 
 
-		SeekBar contrastBar = (SeekBar) findViewById(IdRes.seekBar1);
-		contrastValueText = (TextView) findViewById(IdRes.contrast_value);
+		SeekBar contrastBar = findViewById(IdRes.seekBar1);
+		contrastValueText = findViewById(IdRes.contrast_value);
 		contrastBar.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
 
 			@Override
@@ -1518,9 +1515,9 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 			}
 		}); 
 
-		SeekBar sizeBar = (SeekBar) findViewById(IdRes.seekBar2);
-		sizeValueText = (TextView) findViewById(IdRes.size_value);
-		sizeBar.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
+		SeekBar brightnessBar = findViewById(IdRes.seekBar2);
+		brightnessValueText = findViewById(IdRes.size_value);
+		brightnessBar.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
 
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1539,23 +1536,21 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 				// The label is centred on 250 and computed as (int)(progress / 500 * 100) - 50. So
 				// 400 shows 30 and 100 shows -30.
 				if(progress == 250){
-					sizeValueText.setText("0");
+					brightnessValueText.setText("0");
 				} else if (progress > 250){
-					int textValue = progress * 100 / 500;
 					float ratio = progress / 500f;
-					int sizeValue = (int) (ratio * 100);
-					sizeValueText.setText(""+(sizeValue-50));
+					int brightnessValue = (int) (ratio * 100);
+					brightnessValueText.setText(""+(brightnessValue-50));
 				} else{
-					int textValue = progress * 100 / 500;
 					float ratio = progress / 500f;
-					int sizeValue = (int) (ratio * 100);
-					sizeValueText.setText(""+(sizeValue-50));
+					int brightnessValue = (int) (ratio * 100);
+					brightnessValueText.setText(""+(brightnessValue-50));
 				}
 			}
 		});
 		
 
-		SeekBar frameColorBar = (SeekBar) findViewById(IdRes.seekBar3);
+		SeekBar frameColorBar = findViewById(IdRes.seekBar3);
 		frameColorBar.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
 
 			@Override
@@ -1585,7 +1580,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 			}
 		});
 
-		SeekBar filterBar = (SeekBar) findViewById(IdRes.seekBar4);
+		SeekBar filterBar = findViewById(IdRes.seekBar4);
 		filterBar.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
 
 			@Override
@@ -1614,7 +1609,7 @@ public class PhotoFrameActivity extends AppCompatActivity implements OnClickList
 			}
 		});
 
-		SeekBar alphaBar = (SeekBar) findViewById(IdRes.seekBar5); // should be init at max
+		SeekBar alphaBar = findViewById(IdRes.seekBar5); // should be init at max
 		// Max and progress are set before the listener is attached, so the frame starts fully
 		// opaque without firing a callback.
 		alphaBar.setMax(255); 

@@ -2,6 +2,7 @@ package com.meltavio.newphotoframe.Activities;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -67,7 +68,7 @@ public class ShareImageActivity extends BaseActivity implements View.OnClickList
     public final void initViews() {
         photoView = findViewById(IdRes.sharedImage);
         com.bumptech.glide.Glide.with(ShareImageActivity.this).load(PhotoFrameActivity.savedImageUri).into(photoView);
-        if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != 0) requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 5);
+        if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 5);
         whatsappButton = findViewById(IdRes.whatsappButton);
         whatsappButton.setOnClickListener(this);
         instagramButton = findViewById(IdRes.instagramButton);
@@ -145,11 +146,11 @@ public class ShareImageActivity extends BaseActivity implements View.OnClickList
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // grantResults can be empty when the request is interrupted, so it is checked before index
-        // 0 is read. 0 is PackageManager.PERMISSION_GRANTED.
+        // 0 is read.
         if (requestCode == 5 && grantResults.length > 0) {
-            if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 com.bumptech.glide.Glide.with(ShareImageActivity.this).load(PhotoFrameActivity.savedImageUri).into(photoView);
-            } else if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
+            } else if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // A denial while the permission is still missing asks again with the same code 5,
                 // so each new answer comes back to this method.
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 5);

@@ -69,7 +69,7 @@ public class ResourceIdCache {
         if (this.cache == null) {
             return null;
         }
-        int[] ids = (int[]) this.cache.get(cacheIndex);
+        int[] ids = this.cache.get(cacheIndex);
         if (ids == null) {
             ids = loadIds(this.context, cacheIndex);
             this.cache.put(cacheIndex, ids);
