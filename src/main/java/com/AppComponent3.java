@@ -8,9 +8,6 @@ import java.util.Set;
  * Request-scoped component that wires the listener sets and dispatchers for a single ad request.
  */
 public final class AppComponent3 extends ComponentBase2 {
-    /**
-     * skip
-     */
     public final AppComponent3 self = this;
     public final RootComponent appModule;
     public final RequestComponent requestComponent;

@@ -31,21 +31,17 @@ public final class JsonResultCollector implements Callable {
         Iterator iterator = futures.iterator();
         while (true) {
             if (!iterator.hasNext()) {
-                var count = results.length();
                 // Returns null, not an empty array, when the list is empty or every future yielded
                 // null.
-                if (count == 0) {
-                    var noResult = (JsonResult) null;
-                    return noResult;
+                if (results.length() == 0) {
+                    return null;
                 }
-                var result = new JsonResult(results.toString(), extras);
-                return result;
+                return new JsonResult(results.toString(), extras);
             } else {
                 Future future = (ResultFuture) iterator.next();
                 var json = (JSONObject) future.get();
                 if (json != null) {
-                    var value = future.get();
-                    results.put(value);
+                    results.put(future.get());
                 }
             }
         }

@@ -29,22 +29,17 @@ public final class NetworkInfoBundler implements BundleContributor {
   @Override
   public final void writeToBundle(Object bundle) {
     Bundle outer = (Bundle) bundle;
-    String carrierStringVar = carrierString;
     // carrier is left out when the string is null or empty, since TextUtils.isEmpty treats both
     // alike.
-    boolean carrierStringIsEmpty = TextUtils.isEmpty(carrierStringVar);
-    BundleUtils.putStringIf(outer, "carrier", carrierStringVar, !carrierStringIsEmpty);
+    BundleUtils.putStringIf(outer, "carrier", carrierString, !TextUtils.isEmpty(carrierString));
 
-    int cellularDataCapableVar = cellularDataCapable;
     // cnt is left out only for -2; every other value, including -1 and 0, is written.
-    BundleUtils.putIntIf(outer, "cnt", cellularDataCapableVar, cellularDataCapableVar != -2);
+    BundleUtils.putIntIf(outer, "cnt", cellularDataCapable, cellularDataCapable != -2);
 
-    int mobileNetworkTypeVar = mobileNetworkType;
     // gnt and pt are always written.
-    outer.putInt("gnt", mobileNetworkTypeVar);
+    outer.putInt("gnt", mobileNetworkType);
 
-    int phoneTypeVar = phoneType;
-    outer.putInt("pt", phoneTypeVar);
+    outer.putInt("pt", phoneType);
 
     // Each nested bundle is put back on its parent, which attaches it whether or not it was
     // already present.

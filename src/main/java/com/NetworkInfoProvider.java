@@ -1,5 +1,6 @@
 package com;
 
+import android.Manifest;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -28,18 +29,18 @@ public final class NetworkInfoProvider implements af5 {
         // Network type is -1 when there is no active network and -2 without permission. Detailed
         // state stays -1 unless an active network exists.
         Callable callable = () -> {
-            TelephonyManager telephonyManager = (TelephonyManager) this.context.getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) this.context.getSystemService(Context.TELEPHONY_SERVICE);
             String networkOperator = telephonyManager.getNetworkOperator();
             int phoneType = telephonyManager.getPhoneType();
             bz7.r();
-            boolean hasNetworkStatePermission = dx7.a(this.context, "android.permission.ACCESS_NETWORK_STATE");
+            boolean hasNetworkStatePermission = dx7.a(this.context, Manifest.permission.ACCESS_NETWORK_STATE);
             int detailedState = -1;
             int networkType;
             boolean activeNetworkMetered;
             // ConnectivityManager is queried only with ACCESS_NETWORK_STATE granted. Telephony
             // values are read regardless.
             if (hasNetworkStatePermission) {
-                ConnectivityManager connectivityManager = (ConnectivityManager) this.context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                 if (activeNetworkInfo != null) {
                     networkType = activeNetworkInfo.getType();

@@ -2,6 +2,7 @@ package com;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -30,9 +31,9 @@ public final class OffscreenPopup {
             if (window != null &&
                     (window.getDecorView() != null && !activity.isDestroyed())) {
                 FrameLayout frameLayout = new FrameLayout(context);
-                frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                frameLayout.addView(view, -1, -1);
-                popupWindow = new PopupWindow((View) frameLayout, 1, 1, false);
+                frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                frameLayout.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                popupWindow = new PopupWindow(frameLayout, 1, 1, false);
                 popupWindow.setOutsideTouchable(true);
                 // Lets the window sit outside the screen; otherwise position -1,-1 would be pulled
                 // back on screen.
@@ -40,7 +41,7 @@ public final class OffscreenPopup {
                 DebugLog.log("Displaying the 1x1 popup off the screen.");
 
                 try {
-                    popupWindow.showAtLocation(window.getDecorView(), 0, -1, -1);
+                    popupWindow.showAtLocation(window.getDecorView(), Gravity.NO_GRAVITY, -1, -1);
                 } catch (Exception throwable) {
                     // A failed show leaves no popup and clears context, so dismiss() does nothing.
                     popupWindow = null;

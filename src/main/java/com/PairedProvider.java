@@ -18,9 +18,9 @@ public final class PairedProvider
   @Override
   public final Object b()
   {
-    oh4 localoh4 = (oh4)first.b();
-    mg6 localmg6 = d33.a;
-    dc7.b(localmg6);
-    return new j34(localoh4, localmg6);
+    oh4 firstValue = (oh4)first.b();
+    mg6 executor = d33.a;
+    dc7.b(executor);
+    return new j34(firstValue, executor);
   }
 }

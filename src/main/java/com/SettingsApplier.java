@@ -17,8 +17,6 @@ public final class SettingsApplier
   public final void a(Object target)
   {
     dj3 settings = (dj3)target;
-    int flag = sh7.g0;
-    ck7 request = adRequest;
-    settings.C(request.l, request.e);
+    settings.C(adRequest.l, adRequest.e);
   }
 }

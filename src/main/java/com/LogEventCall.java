@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Queued call that forwards one named event with its bundle and flags through the client.
  */
-public final class oe4 extends ug4 {
+public final class LogEventCall extends ug4 {
     public final ot4 client;
     public final Long timestamp;
     public final String source;
@@ -15,7 +15,7 @@ public final class oe4 extends ug4 {
     public final boolean automatic;
     public final boolean immediate;
 
-    public oe4(ot4 client, Long timestamp, String source, String name, Bundle params, boolean automatic, boolean immediate) {
+    public LogEventCall(ot4 client, Long timestamp, String source, String name, Bundle params, boolean automatic, boolean immediate) {
         this.client = client;
         this.timestamp = timestamp;
         this.source = source;

@@ -6,13 +6,13 @@ import android.os.Handler;
 /**
  * Forwards audio focus changes onto a handler instead of handling them on the calling thread.
  */
-public final class oe7 implements AudioManager.OnAudioFocusChangeListener {
+public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
 
-    public final qe7 focusManager;
+    public final AudioFocusManager focusManager;
 
     public final Handler handler;
 
-    public oe7(qe7 focusManager, Handler handler) {
+    public AudioFocusListener(AudioFocusManager focusManager, Handler handler) {
         this.focusManager = focusManager;
         this.handler = handler;
     }
@@ -20,6 +20,6 @@ public final class oe7 implements AudioManager.OnAudioFocusChangeListener {
     @Override
     public final void onAudioFocusChange(int focusChange) {
         // The change runs later on the handler's looper thread, not inside this callback.
-        this.handler.post(new me7(this, focusChange));
+        this.handler.post(new AudioFocusChangeTask(this, focusChange));
     }
 }
