@@ -1,5 +1,12 @@
 package com;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.intrinsics.CancellableKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+
 public enum StartMode
 {
   DEFAULT,
@@ -16,26 +23,26 @@ public enum StartMode
   }
   
   /**
-   * Only LAZY does nothing here; any unexpected value throws s70.
+   * Only LAZY does nothing here; any unexpected value throws NoWhenBranchMatchedException.
    */
-  public final void start(gt block, Object receiver, eg completion)
+  public final void start(Function2 block, Object receiver, Continuation completion)
   {
     switch (this)
     {
     case DEFAULT:
-      eb.d(block, receiver, completion, null, 4, null);
+      CancellableKt.startCoroutineCancellable(block, receiver, completion, null);
       break;
     case ATOMIC:
-      ig.a(block, receiver, completion);
+      ContinuationKt.startCoroutine(block, receiver, completion);
       break;
     case UNDISPATCHED:
-      tv0.a(block, receiver, completion);
+      UndispatchedKt.startCoroutineUndispatched(block, receiver, completion);
       break;
     case LAZY:
       // Lazy starts are left to the caller.
       break;
     default:
-      throw new s70();
+      throw new NoWhenBranchMatchedException();
     }
   }
   
