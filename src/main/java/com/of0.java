@@ -1,5 +1,7 @@
 package com;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.io.Serializable;
 
 public abstract class of0 {
@@ -8,7 +10,7 @@ public abstract class of0 {
      * DEFAULT is created before PLATFORM is set. That is safe because Default looks up the
      * platform on each call, not at construction.
      */
-    public static final Default DEFAULT = new Default((cj) null);
+    public static final Default DEFAULT = new Default((DefaultConstructorMarker) null);
 
     public static final of0 PLATFORM = na0.a.b();
 
@@ -38,7 +40,7 @@ public abstract class of0 {
         /**
          * The marker argument is ignored; it only selects this overload.
          */
-        public Default(cj marker) {
+        public Default(DefaultConstructorMarker marker) {
             this();
         }
     }

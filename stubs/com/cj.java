@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin runtime's constructor marker (obfuscated cj).
-package com;
-
-public final class cj {
-}
