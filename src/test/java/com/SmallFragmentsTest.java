@@ -29,7 +29,7 @@ public class SmallFragmentsTest {
         assertFalse(StartMode.ATOMIC.isLazy());
 
         // The default forwards to the platform's random.
-        int next = of0.DEFAULT.nextInt(3);
+        int next = Random.DEFAULT.nextInt(3);
         assertTrue(next >= 0 && next < 3);
     }
 

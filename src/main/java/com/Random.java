@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
-public abstract class of0 {
+public abstract class Random {
 
     /**
      * DEFAULT is created before PLATFORM is set. That is safe because Default looks up the
@@ -12,29 +12,29 @@ public abstract class of0 {
      */
     public static final Default DEFAULT = new Default((DefaultConstructorMarker) null);
 
-    public static final of0 PLATFORM = na0.a.b();
+    public static final Random PLATFORM = na0.a.b();
 
     public abstract int nextInt();
 
     public abstract int nextInt(int bound);
 
-    public static final of0 getPlatform() {
+    public static final Random getPlatform() {
         return PLATFORM;
     }
 
     /** Serializable instance that forwards every call to the platform implementation. */
-    public static final class Default extends of0 implements Serializable {
+    public static final class Default extends Random implements Serializable {
         public Default() {
         }
 
         @Override
         public int nextInt() {
-            return of0.getPlatform().nextInt();
+            return Random.getPlatform().nextInt();
         }
 
         @Override
         public int nextInt(int bound) {
-            return of0.getPlatform().nextInt(bound);
+            return Random.getPlatform().nextInt(bound);
         }
 
         /**
