@@ -11,6 +11,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +32,24 @@ public class SmallFragmentsTest {
         assertNotSame(modes, StartMode.allModes());
         assertTrue(StartMode.LAZY.isLazy());
         assertFalse(StartMode.ATOMIC.isLazy());
+
+        // With no dispatcher the real start functions run the block at once; LAZY does not.
+        int[] runs = {0};
+        Function2<Object, Continuation<Object>, Object> block = (receiver, c) -> ++runs[0];
+        Continuation<Object> done = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        for (StartMode mode : modes) {
+            mode.start(block, null, done);
+        }
+        assertEquals(3, runs[0]);
 
         // The default forwards to the platform's random.
         int next = Random.DEFAULT.nextInt(3);
