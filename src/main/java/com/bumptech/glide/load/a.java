@@ -19,17 +19,17 @@ import java.util.List;
 public abstract class a {
 
     /**
-     * One type lookup against a single parser, as passed to h(List, h).
+     * One type lookup against a single parser, as passed to getTypeInternal(List, TypeReader).
      */
-    public interface h {
-        ImageType a(ImageHeaderParser imageHeaderParser) throws IOException;
+    public interface TypeReader {
+        ImageType getTypeAndRewind(ImageHeaderParser imageHeaderParser) throws IOException;
     }
 
     /**
      * Returns -1 for a null stream, for an empty parser list, or when every parser returns -1.
      */
-    public static int b(List<ImageHeaderParser> parsers, final InputStream inputStream,
-                        final ArrayPool byteArrayPool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> parsers, final InputStream inputStream,
+                                     final ArrayPool byteArrayPool) throws IOException {
         if (inputStream == null) {
             return -1;
         }
@@ -40,11 +40,11 @@ public abstract class a {
                 ? new RecyclableBufferedInputStream(inputStream, byteArrayPool) : inputStream;
         // Lets every parser read the header again from the start.
         toRestore.mark(5242880);
-        return d(
+        return getOrientationInternal(
                 parsers,
-                new g() {
+                new OrientationReader() {
                     @Override
-                    public int a(ImageHeaderParser parser) throws IOException {
+                    public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
                         try {
                             return parser.getOrientation(toRestore, byteArrayPool);
                         } finally {
@@ -60,16 +60,16 @@ public abstract class a {
      * Each parser gets a new FileInputStream on the descriptor instead of a marked stream, so no
      * read limit applies here.
      */
-    public static int a(List<ImageHeaderParser> parsers,
-                        final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
-                        final ArrayPool byteArrayPool)
+    public static int getOrientation(List<ImageHeaderParser> parsers,
+                                     final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
+                                     final ArrayPool byteArrayPool)
             throws IOException {
 
-        return d(
+        return getOrientationInternal(
                 parsers,
-                new g() {
+                new OrientationReader() {
                     @Override
-                    public int a(ImageHeaderParser parser) throws IOException {
+                    public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
                         RecyclableBufferedInputStream pooledInputStream = null;
                         try {
                             pooledInputStream =
@@ -91,7 +91,7 @@ public abstract class a {
                 });
     }
 
-    public static int c(
+    public static int getOrientation(
             List<ImageHeaderParser> parsers, final ByteBuffer byteBuffer,
             final ArrayPool byteArrayPool)
             throws IOException {
@@ -100,11 +100,11 @@ public abstract class a {
             return -1;
         }
 
-        return d(
+        return getOrientationInternal(
                 parsers,
-                new g() {
+                new OrientationReader() {
                     @Override
-                    public int a(ImageHeaderParser parser) throws IOException {
+                    public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
                         try {
                             return parser.getOrientation(byteBuffer, byteArrayPool);
                         } finally {
@@ -119,19 +119,19 @@ public abstract class a {
     /**
      * One numeric lookup against a single parser. -1 means the parser had no answer.
      */
-    public interface g {
-        int a(ImageHeaderParser imageHeaderParser) throws IOException;
+    public interface OrientationReader {
+        int getOrientationAndRewind(ImageHeaderParser imageHeaderParser) throws IOException;
     }
 
     /**
      * Stops at the first result other than -1. An exception from a parser ends the loop, and later
      * parsers are not tried. The size is read once, so the list must not change during the loop.
      */
-    public static int d(List<ImageHeaderParser> parsers,
-                        g function) throws IOException {
+    public static int getOrientationInternal(List<ImageHeaderParser> parsers,
+                                             OrientationReader function) throws IOException {
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
-            int result = function.a(parser);
+            int result = function.getOrientationAndRewind(parser);
             if (result != -1) {
                 return result;
             }
@@ -140,10 +140,11 @@ public abstract class a {
     }
 
     /**
-     * Returns UNKNOWN for a null stream. Otherwise it uses the same mark and reset scheme as b.
+     * Returns UNKNOWN for a null stream. Otherwise it uses the same mark and reset scheme as
+     * getOrientation(List, InputStream, ArrayPool).
      */
-    public static ImageType f(List<ImageHeaderParser> parsers, final InputStream is,
-                              final ArrayPool byteArrayPool) throws IOException {
+    public static ImageType getType(List<ImageHeaderParser> parsers, final InputStream is,
+                                    final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageType.UNKNOWN;
         }
@@ -153,11 +154,11 @@ public abstract class a {
         // Lets every parser read the header again from the start.
         toRestore.mark(5242880);
 
-        return h(
+        return getTypeInternal(
                 parsers,
-                new h() {
+                new TypeReader() {
                     @Override
-                    public ImageType a(ImageHeaderParser parser) throws IOException {
+                    public ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
                         try {
                             return parser.getType(toRestore);
                         } finally {
@@ -168,19 +169,20 @@ public abstract class a {
     }
 
     /**
-     * As in a, each parser gets its own stream on the descriptor.
+     * As in getOrientation(List, ParcelFileDescriptorRewinder, ArrayPool), each parser gets its own
+     * stream on the descriptor.
      */
-    public static ImageType e(
+    public static ImageType getType(
             List<ImageHeaderParser> parsers,
             final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
             final ArrayPool byteArrayPool)
             throws IOException {
 
-        return h(
+        return getTypeInternal(
                 parsers,
-                new h() {
+                new TypeReader() {
                     @Override
-                    public ImageType a(ImageHeaderParser parser) throws IOException {
+                    public ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
                         RecyclableBufferedInputStream pooledInputStream = null;
                         try {
                             pooledInputStream =
@@ -202,17 +204,17 @@ public abstract class a {
     /**
      * Unlike the other lookups, this one takes no byte array pool. A null buffer gives UNKNOWN.
      */
-    public static ImageType g(
+    public static ImageType getType(
             List<ImageHeaderParser> parsers, final ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageType.UNKNOWN;
         }
 
-        return h(
+        return getTypeInternal(
                 parsers,
-                new h() {
+                new TypeReader() {
                     @Override
-                    public ImageType a(ImageHeaderParser parser) throws IOException {
+                    public ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
                         try {
                             return parser.getType(byteBuffer);
                         } finally {
@@ -223,14 +225,14 @@ public abstract class a {
     }
 
     /**
-     * Same first-answer loop as d, with UNKNOWN as the "no answer" value. An empty list gives
-     * UNKNOWN.
+     * Same first-answer loop as getOrientationInternal, with UNKNOWN as the "no answer" value. An
+     * empty list gives UNKNOWN.
      */
-    public static ImageType h(
-            List<ImageHeaderParser> parsers, h function) throws IOException {
+    public static ImageType getTypeInternal(
+            List<ImageHeaderParser> parsers, TypeReader function) throws IOException {
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
-            ImageType result = function.a(parser);
+            ImageType result = function.getTypeAndRewind(parser);
             if (result != ImageType.UNKNOWN) {
                 return result;
             }

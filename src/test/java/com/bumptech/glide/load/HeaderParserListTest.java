@@ -49,20 +49,20 @@ public class HeaderParserListTest {
     @Test
     public void typesComeFromGlidesParserAndTheFirstAnswerWins() throws Exception {
         List<ImageHeaderParser> parsers = List.of(new DefaultImageHeaderParser(), GIF);
-        assertEquals(ImageType.PNG, a.f(parsers, new ByteArrayInputStream(PNG), pool));
+        assertEquals(ImageType.PNG, a.getType(parsers, new ByteArrayInputStream(PNG), pool));
 
         ByteBuffer jpeg = ByteBuffer.wrap(JPEG);
-        assertEquals(ImageType.JPEG, a.g(parsers, jpeg));
+        assertEquals(ImageType.JPEG, a.getType(parsers, jpeg));
         assertEquals(0, jpeg.position());
 
         // A JPEG without EXIF has no orientation, so the next parser is asked.
-        assertEquals(6, a.c(parsers, jpeg, pool));
+        assertEquals(6, a.getOrientation(parsers, jpeg, pool));
     }
 
     @Test
     public void aNullStreamGivesNoAnswer() throws Exception {
         List<ImageHeaderParser> parsers = List.of(GIF);
-        assertEquals(-1, a.b(parsers, null, pool));
-        assertEquals(ImageType.UNKNOWN, a.f(parsers, null, pool));
+        assertEquals(-1, a.getOrientation(parsers, (InputStream) null, pool));
+        assertEquals(ImageType.UNKNOWN, a.getType(parsers, (InputStream) null, pool));
     }
 }
