@@ -1,5 +1,8 @@
 package com;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.io.IOException;
 
 /**
@@ -7,9 +10,9 @@ import java.io.IOException;
  */
 public abstract interface ResourceDecoder
 {
-  public abstract boolean handles(Object source, p90 options)
+  public abstract boolean handles(Object source, Options options)
     throws IOException;
   
-  public abstract xg0 decode(Object source, int width, int height, p90 options)
+  public abstract Resource decode(Object source, int width, int height, Options options)
     throws IOException;
 }
