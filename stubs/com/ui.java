@@ -1,29 +1,31 @@
 // Stand-in for Glide's decode helper (obfuscated ui).
 package com;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.io.File;
 import java.util.List;
 
 public interface ui {
-    List c();
+    List<Key> c();
 
     int t();
 
     int f();
 
-    Object k();
+    Options k();
 
-    boolean u(Class dataClass);
+    boolean u(Class<?> dataClass);
 
-    Object l();
+    Priority l();
 
-    nz p();
+    Key p();
 
-    Cache d();
+    DiskCache d();
 
-    List j(File file);
-
-    interface Cache {
-        File b(nz key);
-    }
+    List<ModelLoader<File, ?>> j(File file);
 }

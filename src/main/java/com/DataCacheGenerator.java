@@ -1,5 +1,11 @@
 package com;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.util.pool.GlideTrace;
+
 import java.io.File;
 import java.util.List;
 
@@ -8,12 +14,12 @@ import java.util.List;
  * loaders in turn until one starts a load.
  */
 public class DataCacheGenerator
-  implements gi, fi.a
+  implements gi, DataFetcher.DataCallback<Object>
 {
-  public nz sourceKey;
+  public Key sourceKey;
   public List modelLoaders;
   public int modelLoaderIndex;
-  public volatile t50.a loadData;
+  public volatile ModelLoader.LoadData<?> loadData;
   public File cacheFile;
   /**
    * Starts at -1 so the first increment selects index 0.
@@ -41,7 +47,7 @@ public class DataCacheGenerator
   @Override
   public boolean a()
   {
-    qu.a("DataCacheGenerator.startNext");
+    GlideTrace.beginSection("DataCacheGenerator.startNext");
     try
     {
       for (;;)
@@ -54,10 +60,10 @@ public class DataCacheGenerator
           loadData = null;
           while ((!started) && (hasNextModelLoader()))
           {
-            loadData = ((t50)modelLoaders.get(modelLoaderIndex++)).b(cacheFile, helper.t(), helper.f(), helper.k());
-            if ((loadData != null) && (helper.u(loadData.c.a())))
+            loadData = ((ModelLoader)modelLoaders.get(modelLoaderIndex++)).buildLoadData(cacheFile, helper.t(), helper.f(), helper.k());
+            if ((loadData != null) && (helper.u(loadData.fetcher.getDataClass())))
             {
-              loadData.c.d(helper.l(), this);
+              loadData.fetcher.loadData(helper.l(), this);
               started = true;
             }
           }
@@ -67,9 +73,9 @@ public class DataCacheGenerator
         if (++sourceIdIndex >= cacheKeys.size()) {
           return false;
         }
-        nz key = (nz)cacheKeys.get(sourceIdIndex);
+        Key key = (Key)cacheKeys.get(sourceIdIndex);
         di cacheKey = new di(key, helper.p());
-        File file = helper.d().b(cacheKey);
+        File file = helper.d().get(cacheKey);
         cacheFile = file;
         if (file != null)
         {
@@ -81,31 +87,31 @@ public class DataCacheGenerator
     }
     finally
     {
-      qu.e();
+      GlideTrace.endSection();
     }
   }
   
   @Override
-  public void c(Exception e)
+  public void onLoadFailed(Exception e)
   {
     // Uses loadData from the loader that started, together with the key that was current then.
-    callback.b(sourceKey, e, loadData.c, hi.DATA_DISK_CACHE);
+    callback.b(sourceKey, e, loadData.fetcher, DataSource.DATA_DISK_CACHE);
   }
   
   @Override
   public void cancel()
   {
     // Reads the volatile field once, so the null check and the cancel see the same value.
-    t50.a current = loadData;
+    ModelLoader.LoadData<?> current = loadData;
     if (current != null) {
-      current.c.cancel();
+      current.fetcher.cancel();
     }
   }
   
   @Override
-  public void e(Object data)
+  public void onDataReady(Object data)
   {
-    callback.d(sourceKey, data, loadData.c, hi.DATA_DISK_CACHE, sourceKey);
+    callback.d(sourceKey, data, loadData.fetcher, DataSource.DATA_DISK_CACHE, sourceKey);
   }
   
   public DataCacheGenerator(List cacheKeys, ui helper, gi.a callback)

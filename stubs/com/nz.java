@@ -1,5 +1,0 @@
-// Stand-in for Glide's key (obfuscated nz).
-package com;
-
-public interface nz {
-}
