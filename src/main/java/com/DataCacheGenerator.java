@@ -14,7 +14,7 @@ import java.util.List;
  * loaders in turn until one starts a load.
  */
 public class DataCacheGenerator
-  implements gi, DataFetcher.DataCallback<Object>
+  implements DataFetcherGenerator, DataFetcher.DataCallback<Object>
 {
   public Key sourceKey;
   public List modelLoaders;
@@ -26,10 +26,10 @@ public class DataCacheGenerator
    */
   public int sourceIdIndex = -1;
   public final List cacheKeys;
-  public final ui helper;
-  public final gi.a callback;
+  public final DecodeHelper helper;
+  public final FetcherReadyCallback callback;
   
-  public DataCacheGenerator(ui helper, gi.a callback)
+  public DataCacheGenerator(DecodeHelper helper, FetcherReadyCallback callback)
   {
     this(helper.c(), helper, callback);
   }
@@ -74,7 +74,7 @@ public class DataCacheGenerator
           return false;
         }
         Key key = (Key)cacheKeys.get(sourceIdIndex);
-        di cacheKey = new di(key, helper.p());
+        DataCacheKey cacheKey = new DataCacheKey(key, helper.p());
         File file = helper.d().get(cacheKey);
         cacheFile = file;
         if (file != null)
@@ -114,7 +114,7 @@ public class DataCacheGenerator
     callback.d(sourceKey, data, loadData.fetcher, DataSource.DATA_DISK_CACHE, sourceKey);
   }
   
-  public DataCacheGenerator(List cacheKeys, ui helper, gi.a callback)
+  public DataCacheGenerator(List cacheKeys, DecodeHelper helper, FetcherReadyCallback callback)
   {
     this.cacheKeys = cacheKeys;
     this.helper = helper;

@@ -1,15 +1,15 @@
-// Stand-in for Glide's data cache key (obfuscated di).
+// Stand-in for Glide's DataCacheKey, package-private in its engine package.
 package com;
 
 import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
-public final class di implements Key {
+public final class DataCacheKey implements Key {
     private final Key sourceKey;
     private final Key signature;
 
-    public di(Key sourceKey, Key signature) {
+    public DataCacheKey(Key sourceKey, Key signature) {
         this.sourceKey = sourceKey;
         this.signature = signature;
     }
@@ -22,8 +22,8 @@ public final class di implements Key {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof di && sourceKey.equals(((di) o).sourceKey)
-                && signature.equals(((di) o).signature);
+        return o instanceof DataCacheKey other && sourceKey.equals(other.sourceKey)
+                && signature.equals(other.signature);
     }
 
     @Override

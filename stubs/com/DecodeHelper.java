@@ -1,4 +1,4 @@
-// Stand-in for Glide's decode helper (obfuscated ui).
+// Stand-in for Glide's DecodeHelper, package-private in its engine package.
 package com;
 
 import com.bumptech.glide.Priority;
@@ -10,7 +10,7 @@ import com.bumptech.glide.load.model.ModelLoader;
 import java.io.File;
 import java.util.List;
 
-public interface ui {
+public interface DecodeHelper {
     List<Key> c();
 
     int t();

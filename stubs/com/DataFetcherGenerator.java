@@ -1,16 +1,16 @@
-// Stand-in for Glide's data fetcher generator (obfuscated gi).
+// Stand-in for Glide's DataFetcherGenerator, package-private in its engine package.
 package com;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.data.DataFetcher;
 
-public interface gi {
+public interface DataFetcherGenerator {
     boolean a();
 
     void cancel();
 
-    interface a {
+    interface FetcherReadyCallback {
         void b(Key key, Exception e, DataFetcher<?> fetcher, DataSource source);
 
         void d(Key key, Object data, DataFetcher<?> fetcher, DataSource source, Key attemptedKey);
