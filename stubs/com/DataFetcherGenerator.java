@@ -6,13 +6,14 @@ import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.data.DataFetcher;
 
 public interface DataFetcherGenerator {
-    boolean a();
+    boolean startNext();
 
     void cancel();
 
     interface FetcherReadyCallback {
-        void b(Key key, Exception e, DataFetcher<?> fetcher, DataSource source);
+        void onDataFetcherFailed(Key key, Exception e, DataFetcher<?> fetcher, DataSource source);
 
-        void d(Key key, Object data, DataFetcher<?> fetcher, DataSource source, Key attemptedKey);
+        void onDataFetcherReady(Key sourceKey, Object data, DataFetcher<?> fetcher, DataSource source,
+                Key attemptedKey);
     }
 }

@@ -11,21 +11,21 @@ import java.io.File;
 import java.util.List;
 
 public interface DecodeHelper {
-    List<Key> c();
+    List<Key> getCacheKeys();
 
-    int t();
+    int getWidth();
 
-    int f();
+    int getHeight();
 
-    Options k();
+    Options getOptions();
 
-    boolean u(Class<?> dataClass);
+    boolean hasLoadPath(Class<?> dataClass);
 
-    Priority l();
+    Priority getPriority();
 
-    Key p();
+    Key getSignature();
 
-    DiskCache d();
+    DiskCache getDiskCache();
 
-    List<ModelLoader<File, ?>> j(File file);
+    List<ModelLoader<File, ?>> getModelLoaders(File file);
 }

@@ -31,7 +31,7 @@ public class DataCacheGenerator
   
   public DataCacheGenerator(DecodeHelper helper, FetcherReadyCallback callback)
   {
-    this(helper.c(), helper, callback);
+    this(helper.getCacheKeys(), helper, callback);
   }
   
   private boolean hasNextModelLoader()
@@ -45,7 +45,7 @@ public class DataCacheGenerator
    * tried.
    */
   @Override
-  public boolean a()
+  public boolean startNext()
   {
     GlideTrace.beginSection("DataCacheGenerator.startNext");
     try
@@ -60,10 +60,10 @@ public class DataCacheGenerator
           loadData = null;
           while ((!started) && (hasNextModelLoader()))
           {
-            loadData = ((ModelLoader)modelLoaders.get(modelLoaderIndex++)).buildLoadData(cacheFile, helper.t(), helper.f(), helper.k());
-            if ((loadData != null) && (helper.u(loadData.fetcher.getDataClass())))
+            loadData = ((ModelLoader)modelLoaders.get(modelLoaderIndex++)).buildLoadData(cacheFile, helper.getWidth(), helper.getHeight(), helper.getOptions());
+            if ((loadData != null) && (helper.hasLoadPath(loadData.fetcher.getDataClass())))
             {
-              loadData.fetcher.loadData(helper.l(), this);
+              loadData.fetcher.loadData(helper.getPriority(), this);
               started = true;
             }
           }
@@ -74,13 +74,13 @@ public class DataCacheGenerator
           return false;
         }
         Key key = (Key)cacheKeys.get(sourceIdIndex);
-        DataCacheKey cacheKey = new DataCacheKey(key, helper.p());
-        File file = helper.d().get(cacheKey);
+        DataCacheKey cacheKey = new DataCacheKey(key, helper.getSignature());
+        File file = helper.getDiskCache().get(cacheKey);
         cacheFile = file;
         if (file != null)
         {
           sourceKey = key;
-          modelLoaders = helper.j(file);
+          modelLoaders = helper.getModelLoaders(file);
           modelLoaderIndex = 0;
         }
       }
@@ -95,7 +95,7 @@ public class DataCacheGenerator
   public void onLoadFailed(Exception e)
   {
     // Uses loadData from the loader that started, together with the key that was current then.
-    callback.b(sourceKey, e, loadData.fetcher, DataSource.DATA_DISK_CACHE);
+    callback.onDataFetcherFailed(sourceKey, e, loadData.fetcher, DataSource.DATA_DISK_CACHE);
   }
   
   @Override
@@ -111,7 +111,7 @@ public class DataCacheGenerator
   @Override
   public void onDataReady(Object data)
   {
-    callback.d(sourceKey, data, loadData.fetcher, DataSource.DATA_DISK_CACHE, sourceKey);
+    callback.onDataFetcherReady(sourceKey, data, loadData.fetcher, DataSource.DATA_DISK_CACHE, sourceKey);
   }
   
   public DataCacheGenerator(List cacheKeys, DecodeHelper helper, FetcherReadyCallback callback)
