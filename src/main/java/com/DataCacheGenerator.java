@@ -52,10 +52,9 @@ public class DataCacheGenerator
     {
       for (;;)
       {
-        List loaders = modelLoaders;
         boolean started = false;
         // Try the loaders of the current cache file before moving on to the next key.
-        if ((loaders != null) && (hasNextModelLoader()))
+        if ((modelLoaders != null) && (hasNextModelLoader()))
         {
           loadData = null;
           while ((!started) && (hasNextModelLoader()))
@@ -75,12 +74,11 @@ public class DataCacheGenerator
         }
         Key key = (Key)cacheKeys.get(sourceIdIndex);
         DataCacheKey cacheKey = new DataCacheKey(key, helper.getSignature());
-        File file = helper.getDiskCache().get(cacheKey);
-        cacheFile = file;
-        if (file != null)
+        cacheFile = helper.getDiskCache().get(cacheKey);
+        if (cacheFile != null)
         {
           sourceKey = key;
-          modelLoaders = helper.getModelLoaders(file);
+          modelLoaders = helper.getModelLoaders(cacheFile);
           modelLoaderIndex = 0;
         }
       }
