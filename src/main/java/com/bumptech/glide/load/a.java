@@ -29,7 +29,7 @@ public abstract class a {
      * Returns -1 for a null stream, for an empty parser list, or when every parser returns -1.
      */
     public static int getOrientation(List<ImageHeaderParser> parsers, final InputStream inputStream,
-                                     final ArrayPool byteArrayPool) throws IOException {
+                        final ArrayPool byteArrayPool) throws IOException {
         if (inputStream == null) {
             return -1;
         }
@@ -61,8 +61,8 @@ public abstract class a {
      * read limit applies here.
      */
     public static int getOrientation(List<ImageHeaderParser> parsers,
-                                     final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
-                                     final ArrayPool byteArrayPool)
+                        final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
+                        final ArrayPool byteArrayPool)
             throws IOException {
 
         return getOrientationInternal(
@@ -144,7 +144,7 @@ public abstract class a {
      * getOrientation(List, InputStream, ArrayPool).
      */
     public static ImageType getType(List<ImageHeaderParser> parsers, final InputStream is,
-                                    final ArrayPool byteArrayPool) throws IOException {
+                              final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageType.UNKNOWN;
         }
